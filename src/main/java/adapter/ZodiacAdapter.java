@@ -1,0 +1,84 @@
+package adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.AbstractImageNameBinding;
+
+import com.artisanandroid.leomarket.gjchaoshi.R;
+import com.jalrolin.tool.toolsbox.ChineseZodiacDetailsActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import o00OO0oo.o00000O_2;
+
+public final class ZodiacAdapter extends RecyclerView.Adapter<ZodiacAdapter.ZodiacViewHolder> {
+    private final Context context;
+    private final ArrayList<String> names;
+    private final List<Integer> icons;
+
+    public final class ZodiacViewHolder extends RecyclerView.ViewHolder {
+        public ZodiacViewHolder(View view) {
+            super(view);
+            o00000O_2.OooO0o0(ZodiacAdapter.this, "this$0");
+            o00000O_2.OooO0o0(view, "itemView");
+        }
+    }
+
+    public ZodiacAdapter(Context context, ArrayList<String> list) {
+        o00000O_2.OooO0o0(context, "context");
+        o00000O_2.OooO0o0(list, "list");
+        this.context = context;
+        this.names = list;
+        this.icons = o00O.OooOOOO_2.OooO0oo(new Integer[]{Integer.valueOf(R.mipmap.s_laoshu), Integer.valueOf(R.mipmap.s_niu), Integer.valueOf(R.mipmap.s_laohu), Integer.valueOf(R.mipmap.s_tuzi), Integer.valueOf(R.mipmap.s_long), Integer.valueOf(R.mipmap.s_she), Integer.valueOf(R.mipmap.s_ma), Integer.valueOf(R.mipmap.s_yang), Integer.valueOf(R.mipmap.s_houzi), Integer.valueOf(R.mipmap.s_ji), Integer.valueOf(R.mipmap.s_gou), Integer.valueOf(R.mipmap.s_zhu)});
+    }
+
+    public final Context getContext() {
+        return this.context;
+    }
+
+    public final ArrayList<String> getNames() {
+        return this.names;
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public void onBindViewHolder(ZodiacViewHolder zodiacViewHolder, final int i) {
+        o00000O_2.OooO0o0(zodiacViewHolder, "holder");
+        AbstractImageNameBinding abstractImageNameBinding = (AbstractImageNameBinding) androidx.databinding.DataBindingUtil.OooO0Oo(zodiacViewHolder.itemView);
+        if (abstractImageNameBinding != null) {
+            abstractImageNameBinding.nameTv.setText(getNames().get(i));
+            abstractImageNameBinding.rootLayout.setOnClickListener(new View.OnClickListener() {
+                @Override // android.view.View.OnClickListener
+                public final void onClick(View view) {
+                    openDetails(ZodiacAdapter.this, i, view);
+                }
+            });
+        }
+    }
+
+    private static final void openDetails(ZodiacAdapter zodiacAdapter, int i, View view) {
+        o00000O_2.OooO0o0(zodiacAdapter, "this$0");
+        Intent intent = new Intent(zodiacAdapter.getContext(), ChineseZodiacDetailsActivity.class);
+        intent.putExtra("KEY", zodiacAdapter.getNames().get(i));
+        zodiacAdapter.getContext().startActivity(intent);
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public ZodiacViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        o00000O_2.OooO0o0(viewGroup, "parent");
+        View root = ((AbstractImageNameBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.adapter_zodiac, viewGroup, false)).getRoot();
+        o00000O_2.OooO0Oo(root, "inflater.root");
+        return new ZodiacViewHolder(root);
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public int getItemCount() {
+        return this.names.size();
+    }
+}

@@ -1,0 +1,131 @@
+package app.ads.ui;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTSplashAd;
+
+import kotlinruntime.DefaultConstructorMarker;
+import kotlinruntime.Intrinsics;
+import screen.ScreenUtils;
+
+public final class SplashAdLoader {
+    public interface SplashDismissListener {
+        void onSplashDismissed();
+    }
+
+    public static final class Companion {
+
+        public final class SplashAdLoadListener implements TTAdNative.SplashAdListener {
+            final SplashDismissListener dismissListener;
+            final ViewGroup viewGroup;
+
+            SplashAdLoadListener(SplashDismissListener splashDismissListener, ViewGroup viewGroup) {
+                this.dismissListener = splashDismissListener;
+                this.viewGroup = viewGroup;
+            }
+
+            public final class SplashInteractionListener implements TTSplashAd.AdInteractionListener {
+                final SplashDismissListener dismissListener;
+                final ViewGroup viewGroup;
+
+                SplashInteractionListener(ViewGroup viewGroup, SplashDismissListener splashDismissListener) {
+                    this.viewGroup = viewGroup;
+                    this.dismissListener = splashDismissListener;
+                }
+
+                @Override
+                public void onAdClicked(View view, int i) {
+                    Intrinsics.OooO0o0(view, "view");
+                    viewGroup.removeAllViews();
+                    SplashDismissListener listener = dismissListener;
+                    if (listener != null) {
+                        listener.onSplashDismissed();
+                    }
+                }
+
+                @Override
+                public void onAdShow(View view, int i) {
+                    Intrinsics.OooO0o0(view, "view");
+                }
+
+                @Override
+                public void onAdSkip() {
+                    viewGroup.removeAllViews();
+                    SplashDismissListener listener = dismissListener;
+                    if (listener != null) {
+                        listener.onSplashDismissed();
+                    }
+                }
+
+                @Override
+                public void onAdTimeOver() {
+                    viewGroup.removeAllViews();
+                    SplashDismissListener listener = dismissListener;
+                    if (listener != null) {
+                        listener.onSplashDismissed();
+                    }
+                }
+            } // End SplashInteractionListener
+
+            @Override
+            public void onError(int i, String str) {
+                Intrinsics.OooO0o0(str, "s");
+                SplashDismissListener listener = dismissListener;
+                if (listener != null) {
+                    listener.onSplashDismissed();
+                }
+                viewGroup.removeAllViews();
+            }
+
+            @Override
+            public void onSplashAdLoad(TTSplashAd tTSplashAd) {
+                Intrinsics.OooO0o0(tTSplashAd, "ttSplashAd");
+                tTSplashAd.setSplashInteractionListener(new SplashInteractionListener(viewGroup, dismissListener));
+                View splashView = tTSplashAd.getSplashView();
+                if (splashView != null) {
+                    viewGroup.setVisibility(View.VISIBLE);
+                    viewGroup.removeView(splashView);
+                    viewGroup.addView(splashView);
+                }
+            }
+
+            @Override
+            public void onTimeout() {
+                viewGroup.removeAllViews();
+                SplashDismissListener listener = dismissListener;
+                if (listener != null) {
+                    listener.onSplashDismissed();
+                }
+            }
+        } // End SplashAdLoadListener
+
+        private Companion() {
+        }
+
+        public /* synthetic */ Companion(DefaultConstructorMarker markerVar) {
+            this();
+        }
+
+        public final void loadSplashAd2(Context context, String str, String str2, String str3, ViewGroup viewGroup, SplashDismissListener splashDismissListener) {
+            Intrinsics.OooO0o0(context, "context");
+            Intrinsics.OooO0o0(str, "appId");
+            Intrinsics.OooO0o0(str2, "appName");
+            Intrinsics.OooO0o0(str3, "splashId");
+            Intrinsics.OooO0o0(viewGroup, "mView");
+            Intrinsics.OooO0o0(splashDismissListener, "splashAdListener");
+            if (!TextUtils.isEmpty(str) && !TextUtils.isEmpty(str3)) {
+                AdSdkInitializer.init(context, str, str2);
+                TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(context);
+                createAdNative.loadSplashAd(new AdSlot.Builder().setCodeId(str3).setExpressViewAcceptedSize(ScreenUtils.getScreenWidth(context), ScreenUtils.getScreenHeight(context)).build(), new SplashAdLoadListener(splashDismissListener, viewGroup), 5000);
+            }
+        }
+    } // End Companion
+
+    public static final Companion Companion = new Companion(null);
+}

@@ -1,0 +1,51 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+import com.artisanandroid.leomarket.gjchaoshi.R;
+
+public final class ActivityColorListBinding {
+    private final LinearLayout rootLayout;
+    public final TitleBarBinding titleBar;
+    public final WebView webView;
+
+    private ActivityColorListBinding(LinearLayout linearLayout, TitleBarBinding titleBar, WebView webView) {
+        this.rootLayout = linearLayout;
+        this.titleBar = titleBar;
+        this.webView = webView;
+    }
+
+    public static ActivityColorListBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ActivityColorListBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = inflater.inflate(R.layout.activity_color_list, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    public static ActivityColorListBinding bind(View view) {
+        int i = R.id.include_title;
+        View findRequiredView2 = o0ooOO0.OooO0O0_2.OooO00o(view, R.id.include_title);
+        if (findRequiredView2 != null) {
+            TitleBarBinding bind = TitleBarBinding.bind(findRequiredView2);
+            i = R.id.webview;
+            WebView webView = (WebView) o0ooOO0.OooO0O0_2.OooO00o(view, R.id.webview);
+            if (webView != null) {
+                return new ActivityColorListBinding((LinearLayout) view, bind, webView);
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    public LinearLayout getRootLayout() {
+        return this.rootLayout;
+    }
+}

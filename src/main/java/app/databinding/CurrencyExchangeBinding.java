@@ -1,0 +1,77 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.artisanandroid.leomarket.gjchaoshi.R;
+
+import app.databinding.ViewFinder;
+
+public final class CurrencyExchangeBinding {
+
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TitleBarBinding titleBar;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  private CurrencyExchangeBinding(@NonNull LinearLayout rootView, @NonNull TitleBarBinding titleBar,
+      @NonNull RecyclerView recyclerView) {
+    this.rootView = rootView;
+    this.titleBar = titleBar;
+    this.recyclerView = recyclerView;
+  }
+
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CurrencyExchangeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CurrencyExchangeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_currencyexchange, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CurrencyExchangeBinding bind(@NonNull View rootView) {
+    // id always holds the view being looked up, so the error names the missing one.
+    int id;
+    missingId: {
+      id = R.id.include_title;
+      View include_title = ViewFinder.findChildViewById(rootView, id);
+      if (include_title == null) {
+        break missingId;
+      }
+      TitleBarBinding titleBar = TitleBarBinding.bind(include_title);
+
+      id = R.id.recycleview;
+      RecyclerView recyclerView = ViewFinder.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      return new CurrencyExchangeBinding((LinearLayout) rootView, titleBar, recyclerView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,60 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.artisanandroid.leomarket.gjchaoshi.R;
+
+public class ItemWeekBinding extends RecyclerBinding {
+
+	private static final ViewDataBinding.IncludedLayouts sIncludes;
+	private static final SparseIntArray sViewsWithIds;
+	static {
+		sIncludes = null;
+		sViewsWithIds = new SparseIntArray();
+		sViewsWithIds.put(R.id.week_title, 1);
+		sViewsWithIds.put(R.id.nma_item_list, 2);
+	}
+	private final LinearLayout mRootView;
+	// non-zero while a rebind is pending
+	private long mDirtyFlags = -1L;
+
+	public ItemWeekBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+	}
+	private ItemWeekBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+		super(bindingComponent, root, 0
+			, (androidx.recyclerview.widget.RecyclerView) bindings[2]
+			, (android.widget.TextView) bindings[1]
+			);
+		this.mRootView = (LinearLayout) bindings[0];
+		this.mRootView.setTag(null);
+		setRootTag(root);
+		OooOo0();
+	}
+	@Override
+	protected void OooO0oO() {
+		synchronized(this) {
+				mDirtyFlags = 0;
+		}
+	}
+	@Override
+	public boolean OooOO0o() {
+		synchronized(this) {
+			if (mDirtyFlags != 0) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	public void OooOo0() {
+		synchronized(this) {
+			mDirtyFlags = 0x1L;
+		}
+		OooOOoo();
+	}
+}

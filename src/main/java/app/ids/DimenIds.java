@@ -1,0 +1,20 @@
+package app.ids;
+
+public final class DimenIds {
+
+	public static final int DIMEN_1 = 2131165243;
+	public static final int DIMEN_2 = 2131165193;
+	public static final int DIMEN_3 = 2131165194;
+	public static final int DIMEN_4 = 2131165206;
+	public static final int DIMEN_5 = 2131165207;
+	public static final int DIMEN_6 = 2131165226;
+	public static final int DIMEN_7 = 2131165225;
+	public static final int DIMEN_8 = 2131165238;
+	public static final int DIMEN_9 = 2131165239;
+	public static final int DIMEN_10 = 2131165244;
+	public static final int DIMEN_11 = 2131165245;
+	public static final int DIMEN_12 = 2131166129;
+	public static final int DIMEN_13 = 2131166132;
+	public static final int DIMEN_14 = 2131166130;
+	public static final int DIMEN_15 = 2131166133;
+}

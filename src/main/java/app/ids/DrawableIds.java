@@ -1,0 +1,50 @@
+package app.ids;
+
+public final class DrawableIds {
+
+	public static final int DRAWABLE_1 = 2131231042;
+	public static final int DRAWABLE_2 = 2131231027;
+	public static final int DRAWABLE_3 = 2131231029;
+	public static final int DRAWABLE_4 = 2131231030;
+	public static final int DRAWABLE_5 = 2131231031;
+	public static final int DRAWABLE_6 = 2131231035;
+	public static final int DRAWABLE_7 = 2131231034;
+	public static final int DRAWABLE_8 = 2131231036;
+	public static final int DRAWABLE_9 = 2131231037;
+	public static final int DRAWABLE_10 = 2131231043;
+	public static final int DRAWABLE_11 = 2131231044;
+	public static final int DRAWABLE_12 = 2131231046;
+	public static final int DRAWABLE_13 = 2131231048;
+	public static final int DRAWABLE_14 = 2131231047;
+	public static final int DRAWABLE_15 = 2131231051;
+	public static final int DRAWABLE_16 = 2131231053;
+	public static final int DRAWABLE_17 = 2131231056;
+	public static final int DRAWABLE_18 = 2131231054;
+	public static final int DRAWABLE_19 = 2131231057;
+	public static final int DRAWABLE_20 = 2131231077;
+	public static final int DRAWABLE_21 = 2131231064;
+	public static final int DRAWABLE_22 = 2131231058;
+	public static final int DRAWABLE_23 = 2131231075;
+	public static final int DRAWABLE_24 = 2131231076;
+	public static final int DRAWABLE_25 = 2131231079;
+	public static final int DRAWABLE_26 = 2131231078;
+	public static final int DRAWABLE_27 = 2131231085;
+	public static final int DRAWABLE_28 = 2131231087;
+	public static final int DRAWABLE_29 = 2131231086;
+	public static final int DRAWABLE_30 = 2131231088;
+	public static final int DRAWABLE_31 = 2131231089;
+	public static final int DRAWABLE_32 = 2131231101;
+	public static final int DRAWABLE_33 = 2131231093;
+	public static final int DRAWABLE_34 = 2131231090;
+	public static final int DRAWABLE_35 = 2131231091;
+	public static final int DRAWABLE_36 = 2131231092;
+	public static final int DRAWABLE_37 = 2131231094;
+	public static final int DRAWABLE_38 = 2131231096;
+	public static final int DRAWABLE_39 = 2131231098;
+	public static final int DRAWABLE_40 = 2131231097;
+	public static final int DRAWABLE_41 = 2131231099;
+	public static final int DRAWABLE_42 = 2131231100;
+	public static final int DRAWABLE_43 = 2131231103;
+	public static final int DRAWABLE_44 = 2131231102;
+	public static final int DRAWABLE_45 = 2131231104;
+}

@@ -1,0 +1,53 @@
+package app.ids;
+
+public final class ViewIds {
+
+	public static final int VIEW_1 = 2131296335;
+	public static final int VIEW_2 = 2131296320;
+	public static final int VIEW_3 = 2131296321;
+	public static final int VIEW_4 = 2131296322;
+	public static final int VIEW_5 = 2131296325;
+	public static final int VIEW_6 = 2131296328;
+	public static final int VIEW_7 = 2131296326;
+	public static final int VIEW_8 = 2131296332;
+	public static final int VIEW_9 = 2131296334;
+	public static final int VIEW_10 = 2131296338;
+	public static final int VIEW_11 = 2131296351;
+	public static final int VIEW_12 = 2131296441;
+	public static final int VIEW_13 = 2131296499;
+	public static final int VIEW_14 = 2131296498;
+	public static final int VIEW_15 = 2131296514;
+	public static final int VIEW_16 = 2131296515;
+	public static final int VIEW_17 = 2131296526;
+	public static final int VIEW_18 = 2131296525;
+	public static final int VIEW_19 = 2131296567;
+	public static final int VIEW_20 = 2131296729;
+	public static final int VIEW_21 = 2131296627;
+	public static final int VIEW_22 = 2131296576;
+	public static final int VIEW_23 = 2131296645;
+	public static final int VIEW_24 = 2131296651;
+	public static final int VIEW_25 = 2131296900;
+	public static final int VIEW_26 = 2131296783;
+	public static final int VIEW_27 = 2131296989;
+	public static final int VIEW_28 = 2131296991;
+	public static final int VIEW_29 = 2131296990;
+	public static final int VIEW_30 = 2131296998;
+	public static final int VIEW_31 = 2131296999;
+	public static final int VIEW_32 = 2131297086;
+	public static final int VIEW_33 = 2131297003;
+	public static final int VIEW_34 = 2131297000;
+	public static final int VIEW_35 = 2131297001;
+	public static final int VIEW_36 = 2131297002;
+	public static final int VIEW_37 = 2131297004;
+	public static final int VIEW_38 = 2131297005;
+	public static final int VIEW_39 = 2131297059;
+	public static final int VIEW_40 = 2131297033;
+	public static final int VIEW_41 = 2131297062;
+	public static final int VIEW_42 = 2131297085;
+	public static final int VIEW_43 = 2131297146;
+	public static final int VIEW_44 = 2131297124;
+	public static final int VIEW_45 = 2131297123;
+	public static final int VIEW_46 = 2131297144;
+	public static final int VIEW_47 = 2131297151;
+	public static final int VIEW_48 = 2131297162;
+}

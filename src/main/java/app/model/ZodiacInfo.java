@@ -1,0 +1,51 @@
+package app.model;
+
+import o00OO0oo.o00000O_2;
+
+public final class ZodiacInfo {
+    private final int icon;
+    private final String name;
+    private final String time;
+
+    public ZodiacInfo(int i, String name, String time) {
+        o00000O_2.OooO0o0(name, "name");
+        o00000O_2.OooO0o0(time, "time");
+        this.icon = i;
+        this.name = name;
+        this.time = time;
+    }
+
+    public final int getIcon() {
+        return this.icon;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getTime() {
+        return this.time;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ZodiacInfo)) {
+            return false;
+        }
+        ZodiacInfo zodiacInfo = (ZodiacInfo) obj;
+        if (this.icon != zodiacInfo.icon || !o00000O_2.OooO00o(this.name, zodiacInfo.name) || !o00000O_2.OooO00o(this.time, zodiacInfo.time)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        return (((this.icon * 31) + this.name.hashCode()) * 31) + this.time.hashCode();
+    }
+
+    public String toString() {
+        return "XingZuo(icon=" + this.icon + ", name=" + this.name + ", time=" + this.time + ')';
+    }
+}

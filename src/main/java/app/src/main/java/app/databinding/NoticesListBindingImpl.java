@@ -1,0 +1,69 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.artisanandroid.leomarket.gjchaoshi.R;
+import com.moxun.tagcloudlib.view.TagCloudView;
+
+public class NoticesListBindingImpl extends NoticesListBinding {
+  private static final ViewDataBinding.OooOOO_2 sIncludes;
+
+  private static final SparseIntArray sViewsWithIds;
+
+  private final FrameLayout rootView;
+
+  private long dirtyFlags = -1;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.notes_back, 1);
+    sViewsWithIds.put(R.id.mTagCloudView, 2);
+    sViewsWithIds.put(R.id.note_empty_tv, 3);
+    sViewsWithIds.put(R.id.add_notes, 4);
+  }
+
+  public NoticesListBindingImpl(androidx.databinding.OooO_2 bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, OooOOOo(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  }
+
+  private NoticesListBindingImpl(androidx.databinding.OooO_2 bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0, (TextView) bindings[4], (TagCloudView) bindings[2], (TextView) bindings[3], (ImageView) bindings[1]);
+    this.rootView = (FrameLayout) bindings[0];
+    this.rootView.setTag(null);
+    OooOo00(root);
+    markDirty();
+  }
+
+  @Override
+  protected void OooO0oO() {
+    synchronized(this) {
+        dirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public boolean OooOO0o() {
+    synchronized(this) {
+        if (dirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  public void markDirty() {
+    synchronized(this) {
+        dirtyFlags = 0x1L;
+    }
+    OooOOoo();
+  }
+}

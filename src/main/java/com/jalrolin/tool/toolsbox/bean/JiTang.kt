@@ -1,0 +1,5 @@
+package com.jalrolin.tool.toolsbox.bean
+
+data class JiTang(
+    val text: String
+)

@@ -1,0 +1,61 @@
+package com.jalrolin.tool.toolsbox.camera.view;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.os.Handler;
+import android.util.AttributeSet;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.artisanandroid.leomarket.gjchaoshi.R;
+
+public final class FocusImageView extends AppCompatImageView {
+    public static final Companion Companion = new Companion();
+    private final Animation focusAnimation;
+    private int focusImg;
+    private final Handler handler;
+    private int focusSucceedImg = -1;
+    private int focusFailedImg = -1;
+
+    public final void setFocusImg(int resId) {
+        this.focusImg = resId;
+    }
+
+    public final void setFocusSucceedImg(int resId) {
+        this.focusSucceedImg = resId;
+    }
+
+    public FocusImageView(Context context) {
+        super(context);
+        this.focusImg = -1;
+        Animation loadAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.reco_focusview_show);
+        this.focusAnimation = loadAnimation;
+        setVisibility(8);
+        this.handler = new Handler();
+    }
+
+    public FocusImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        this.focusImg = -1;
+        Animation loadAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.reco_focusview_show);
+        this.focusAnimation = loadAnimation;
+        this.handler = new Handler();
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, com.jalrolin.tool.toolsbox.largeread.R.styleable.FocusImageView);
+        this.focusImg = obtainStyledAttributes.getResourceId(1, -1);
+        this.focusSucceedImg = obtainStyledAttributes.getResourceId(2, -1);
+        this.focusFailedImg = obtainStyledAttributes.getResourceId(0, -1);
+        obtainStyledAttributes.recycle();
+        // All three focus images have to be given in the layout attributes
+        if (this.focusImg != -1 && this.focusSucceedImg != -1 && this.focusFailedImg != -1) {
+            return;
+        }
+        throw new RuntimeException("mFocusImg,mFocusSucceedImg,mFocusFailedImg is null");
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}

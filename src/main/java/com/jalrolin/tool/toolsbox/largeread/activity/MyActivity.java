@@ -1,0 +1,82 @@
+package com.jalrolin.tool.toolsbox.largeread.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.bytedance.sdk.openadsdk.R;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import app.databinding.ActivityMyBinding;
+
+import app.fragment.MineFragment;
+
+import utils.StatusBarUtils;
+
+import utils.SystemUtils;
+
+public final class MyActivity extends androidx.appcompat.app.AppCompatActivity {
+
+    private ActivityMyBinding binding;
+
+    private ArrayList<Fragment> fragments = new ArrayList<>();
+
+    public final ActivityMyBinding getBinding() {
+        return Objects.requireNonNull(binding);
+    }
+
+    private final void removeAllFragments() {
+        // 移除所有已经添加的fragment;
+        if(fragments.size() > 0) {
+            for(Fragment it: fragments) {
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                transaction.OooOOOO(it);
+                transaction.OooOO0O();
+            }
+        }
+    }
+
+    private static final void closeActivity(MyActivity activity, View view) {
+        activity.finish();
+    }
+
+    private final void showFragment(Fragment fragment) {
+        removeAllFragments();
+
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (fragment != null && fragments.contains(fragment)) {
+            transaction.OooOo0(fragment);
+        } else if (fragment != null && !fragment.isAdded()) {
+            transaction.OooO0O0(R.id.container, fragment);
+        }
+
+        transaction.OooOO0O();
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        binding = ActivityMyBinding.inflate(getLayoutInflater());
+        setContentView(getBinding().getRoot());
+
+        getBinding().titleBar.titleText.setText("设置");
+        getBinding().titleBar.backButton.setOnClickListener(view -> closeActivity(MyActivity.this,view));
+
+        int statusBarHeight = StatusBarUtils.getStatusBarHeight(MyActivity.this);
+        if (statusBarHeight > 0) {
+            View viewById = findViewById(com.artisanandroid.leomarket.gjchaoshi.R.id.include_title);
+            viewById.setPadding(0, StatusBarUtils.getStatusBarHeight(MyActivity.this), 0, 0);
+        }
+
+        StatusBarUtils.setStatusBarTransparent(MyActivity.this);
+        SystemUtils.setupWindow(MyActivity.this);
+
+        MineFragment fragment = MineFragment.getInstance();
+        showFragment(fragment);
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.jalrolin.tool.toolsbox.largeread.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.jalrolin.tool.toolsbox.largeread.view.RuleView;
+
+import java.util.Objects;
+
+import activity.NoTitleActivity;
+
+import app.databinding.RulerBinding;
+
+/**
+ * 尺子
+ */
+public final class RulerActivity extends NoTitleActivity {
+
+    private float defaultScale = 20f;
+
+    private RulerBinding binding;
+
+
+    public final RulerBinding getBinding() {
+        return Objects.requireNonNull(binding);
+    }
+
+    private static final void onRulerScroll(RulerActivity activity, int i, int i2, int i3, int i4) {
+        activity.getBinding().ruleView.handleScroll(i, i2, i3, i4);
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        binding = RulerBinding.inflate(getLayoutInflater());
+        setContentView(getBinding().getRoot());
+
+        getBinding().horizontalScrollView.setOverScrollMode(View.OVER_SCROLL_NEVER);
+        getBinding().ruleView.setHorizontalScrollView(getBinding().horizontalScrollView);
+        getBinding().ruleView.setDefaultScaleValue(defaultScale);
+        getBinding().horizontalScrollView.setOnScrollListener((i, i2, i3, i4) -> onRulerScroll(RulerActivity.this,i, i2, i3, i4));
+        getBinding().ruleView.setScaleListener(new RuleView.ScaleListener() {
+            @Override
+            public void onScaleChanged(float f) {
+                getBinding().numTv.setText("当前刻度是：" + f);
+            }
+        });
+
+    }
+
+}

@@ -1,0 +1,191 @@
+package com.jalrolin.tool.toolsbox.largeread.activity;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.o00Oo0_2;
+import androidx.viewpager.widget.ViewPager;
+
+import app.ads.ui.SplashAdLoader;
+import app.databinding.CardFragmentBinding;
+import app.fragment.CameraToolFragment;
+import app.fragment.MineFragment;
+import app.fragment.ToolsFragment;
+
+import com.artisanandroid.leomarket.gjchaoshi.R;
+import com.jalrolin.tool.toolsbox.largeread.utils.SPUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import initializer.AdInitializer;
+import initializer.AppInitializer;
+
+public final class ToolsMainActivity extends AppCompatActivity {
+
+    public static final Companion Companion = new Companion();
+    private CardFragmentBinding binding;
+    private static String currentTab = "";
+
+    private final void setupPages() {
+        ArrayList fragments = new ArrayList();
+        fragments.add(new ToolsFragment());
+        fragments.add(new CameraToolFragment());
+        fragments.add(new MineFragment());
+
+        FragmentManager fragmentManager = this.getSupportFragmentManager();
+        FragmentAdapter adapter = new FragmentAdapter(fragmentManager, fragments);
+
+        this.getBinding().homeViewPager.setAdapter(adapter);
+        this.getBinding().homeViewPager.setCurrentItem(0);
+        updateTabs("home");
+        this.getBinding().homeViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            @Override
+            public void onPageScrolled(int i, float v, int i1) {
+            }
+
+            @Override
+            public void OooO0O0(int i) {
+            }
+
+            @Override
+            public void OooO0OO(int position) {
+                String tab;
+                switch(position) {
+                    case 0:
+                        tab = "home";
+                        break;
+                    case 1:
+                        tab = "tool";
+                        break;
+                    default:
+                        tab = "setting";
+                }
+
+                ToolsMainActivity.this.updateTabs(tab);
+            }
+        });
+
+        getBinding().bottomBarHome.setOnClickListener(view -> onHomeClick(this, view));
+
+        getBinding().bottomBarTool.setOnClickListener(view -> onToolClick(this, view));
+
+        getBinding().bottomBarSetting.setOnClickListener(view -> onSettingClick(this, view));
+    }
+
+    private final void updateTabs(String tab) {
+        if ("home".equals(tab)) {
+            this.getBinding().bottomIconHome.setImageResource(R.mipmap.ic_home_enable);
+            this.getBinding().bottomTextHome.setTextColor(this.getResources().getColor(R.color.tools_title_color));
+            this.getBinding().bottomIconTool.setImageResource(R.mipmap.ic_tool_unable);
+            this.getBinding().bottomTextTool.setTextColor(this.getResources().getColor(R.color.title_unable));
+        } else if ("tool".equals(tab)) {
+            this.getBinding().bottomIconHome.setImageResource(R.mipmap.ic_home_unable);
+            this.getBinding().bottomTextHome.setTextColor(this.getResources().getColor(R.color.title_unable));
+            this.getBinding().bottomIconTool.setImageResource(R.mipmap.ic_tool_enable);
+            this.getBinding().bottomTextTool.setTextColor(this.getResources().getColor(R.color.tools_title_color));
+        } else {
+            this.getBinding().bottomIconHome.setImageResource(R.mipmap.ic_home_unable);
+            this.getBinding().bottomTextHome.setTextColor(this.getResources().getColor(R.color.title_unable));
+            this.getBinding().bottomIconTool.setImageResource(R.mipmap.ic_tool_unable);
+            this.getBinding().bottomTextTool.setTextColor(this.getResources().getColor(R.color.title_unable));
+            this.getBinding().bottomIconSetting.setImageResource(R.mipmap.ic_setting_enable);
+            this.getBinding().bottomTextSetting.setTextColor(this.getResources().getColor(R.color.tools_title_color));
+            return;
+        }
+
+        this.getBinding().bottomIconSetting.setImageResource(R.mipmap.ic_setting_unable);
+        this.getBinding().bottomTextSetting.setTextColor(this.getResources().getColor(R.color.title_unable));
+    }
+
+    public final CardFragmentBinding getBinding() {
+        return this.binding;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.binding = CardFragmentBinding.inflate(getLayoutInflater());
+        this.setContentView(this.getBinding().getRoot());
+
+        AppInitializer.init(this);
+        AdInitializer.init(this);
+
+        // 初始化页面
+        this.setupPages();
+        SplashAdLoader.Companion loader = SplashAdLoader.Companion;
+        String appName = this.getString(com.bytedance.sdk.openadsdk.R.string.app_name);
+        FrameLayout adContainer = this.getBinding().adContentViewSplash;
+        loader.loadSplashAd(
+                this,
+                "",
+                appName,
+                "",
+                adContainer,
+                new SplashAdListener()
+        );
+    }
+
+    @Override
+    public void onRequestPermissionsResult(
+            int requestCode, String[] permissions, int[] grantResults
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        switch (requestCode) {
+            case 1:
+                if (androidx.core.content.OooO0O0_2.OooO00o(this, "android.permission.CAMERA") == -1) {
+                    SPUtil.getInstance(this).getPrefs().putBoolean("CAMERA", false);
+                    SPUtil.getInstance(this).getPrefs().putBoolean("CAMERA_DENIED", true);
+                    Log.d("MagnifierFragment>>", "拒绝相机权限");
+                } else {
+                    SPUtil.getInstance(this).getPrefs().putBoolean("CAMERA", true);
+                    Log.d("MagnifierFragment>>", "同意相机权限");
+                }
+                break;
+        }
+    }
+
+    public static final class FragmentAdapter extends o00Oo0_2 {
+        private List<? extends Fragment> fragments;
+
+        public FragmentAdapter(FragmentManager fm, List<? extends Fragment> list) {
+            super(fm);
+            this.fragments = list;
+        }
+
+        @Override
+        public int getCount() {
+            return this.fragments.size();
+        }
+
+        @Override
+        public Fragment getItem(int position) {
+            return this.fragments.get(position);
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
+    private static final void onHomeClick(ToolsMainActivity this$0, View it) {
+        this$0.getBinding().homeViewPager.setCurrentItem(0);
+        this$0.updateTabs("home");
+    }
+
+    private static final void onToolClick(ToolsMainActivity this$0, View it) {
+        this$0.getBinding().homeViewPager.setCurrentItem(1);
+        this$0.updateTabs("tool");
+    }
+
+    private static final void onSettingClick(ToolsMainActivity this$0, View it) {
+        this$0.getBinding().homeViewPager.setCurrentItem(2);
+        this$0.updateTabs("setting");
+    }
+}
