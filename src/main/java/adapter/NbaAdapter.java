@@ -14,7 +14,7 @@ import com.jalrolin.tool.toolsbox.bean.NBAInfoBean;
 
 import java.util.ArrayList;
 
-import o00OO0oo.o00000O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NbaAdapter extends RecyclerView.Adapter<NbaAdapter.NbaViewHolder> {
     private final Context context;
@@ -23,14 +23,14 @@ public final class NbaAdapter extends RecyclerView.Adapter<NbaAdapter.NbaViewHol
     public final class NbaViewHolder extends RecyclerView.ViewHolder {
         public NbaViewHolder(View view) {
             super(view);
-            o00000O_2.OooO0o0(NbaAdapter.this, "this$0");
-            o00000O_2.OooO0o0(view, "itemView");
+            Intrinsics.checkNotNullParameter(NbaAdapter.this, "this$0");
+            Intrinsics.checkNotNullParameter(view, "itemView");
         }
     }
 
     public NbaAdapter(Context context, ArrayList<NBAInfoBean.NBAListInfo> arrayList) {
-        o00000O_2.OooO0o0(context, "context");
-        o00000O_2.OooO0o0(arrayList, "daraList");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(arrayList, "daraList");
         this.context = context;
         this.nbaList = arrayList;
     }
@@ -41,8 +41,8 @@ public final class NbaAdapter extends RecyclerView.Adapter<NbaAdapter.NbaViewHol
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(NbaViewHolder nbaViewHolder, int i) {
-        o00000O_2.OooO0o0(nbaViewHolder, "holder");
-        AbstractMatchBinding abstractMatchBinding = (AbstractMatchBinding) androidx.databinding.DataBindingUtil.OooO0Oo(nbaViewHolder.itemView);
+        Intrinsics.checkNotNullParameter(nbaViewHolder, "holder");
+        AbstractMatchBinding abstractMatchBinding = (AbstractMatchBinding) androidx.databinding.DataBindingUtil.getBinding(nbaViewHolder.itemView);
         if (abstractMatchBinding != null) {
             NBAInfoBean.NBAListInfo nBAListInfo = getNbaList().get(i);
             abstractMatchBinding.timeTitle.setText(nBAListInfo.getTime_start());
@@ -75,9 +75,9 @@ public final class NbaAdapter extends RecyclerView.Adapter<NbaAdapter.NbaViewHol
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public NbaViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        o00000O_2.OooO0o0(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View root = ((AbstractMatchBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.item_nba_layout, viewGroup, false)).getRoot();
-        o00000O_2.OooO0Oo(root, "inflate.root");
+        Intrinsics.checkNotNullExpressionValue(root, "inflate.root");
         return new NbaViewHolder(root);
     }
 

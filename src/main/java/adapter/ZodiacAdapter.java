@@ -16,7 +16,7 @@ import com.jalrolin.tool.toolsbox.ChineseZodiacDetailsActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import o00OO0oo.o00000O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZodiacAdapter extends RecyclerView.Adapter<ZodiacAdapter.ZodiacViewHolder> {
     private final Context context;
@@ -26,17 +26,17 @@ public final class ZodiacAdapter extends RecyclerView.Adapter<ZodiacAdapter.Zodi
     public final class ZodiacViewHolder extends RecyclerView.ViewHolder {
         public ZodiacViewHolder(View view) {
             super(view);
-            o00000O_2.OooO0o0(ZodiacAdapter.this, "this$0");
-            o00000O_2.OooO0o0(view, "itemView");
+            Intrinsics.checkNotNullParameter(ZodiacAdapter.this, "this$0");
+            Intrinsics.checkNotNullParameter(view, "itemView");
         }
     }
 
     public ZodiacAdapter(Context context, ArrayList<String> list) {
-        o00000O_2.OooO0o0(context, "context");
-        o00000O_2.OooO0o0(list, "list");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.context = context;
         this.names = list;
-        this.icons = o00O.OooOOOO_2.OooO0oo(new Integer[]{Integer.valueOf(R.mipmap.s_laoshu), Integer.valueOf(R.mipmap.s_niu), Integer.valueOf(R.mipmap.s_laohu), Integer.valueOf(R.mipmap.s_tuzi), Integer.valueOf(R.mipmap.s_long), Integer.valueOf(R.mipmap.s_she), Integer.valueOf(R.mipmap.s_ma), Integer.valueOf(R.mipmap.s_yang), Integer.valueOf(R.mipmap.s_houzi), Integer.valueOf(R.mipmap.s_ji), Integer.valueOf(R.mipmap.s_gou), Integer.valueOf(R.mipmap.s_zhu)});
+        this.icons = kotlin.collections.CollectionsKt.listOf(new Integer[]{Integer.valueOf(R.mipmap.s_laoshu), Integer.valueOf(R.mipmap.s_niu), Integer.valueOf(R.mipmap.s_laohu), Integer.valueOf(R.mipmap.s_tuzi), Integer.valueOf(R.mipmap.s_long), Integer.valueOf(R.mipmap.s_she), Integer.valueOf(R.mipmap.s_ma), Integer.valueOf(R.mipmap.s_yang), Integer.valueOf(R.mipmap.s_houzi), Integer.valueOf(R.mipmap.s_ji), Integer.valueOf(R.mipmap.s_gou), Integer.valueOf(R.mipmap.s_zhu)});
     }
 
     public final Context getContext() {
@@ -49,8 +49,8 @@ public final class ZodiacAdapter extends RecyclerView.Adapter<ZodiacAdapter.Zodi
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(ZodiacViewHolder zodiacViewHolder, final int i) {
-        o00000O_2.OooO0o0(zodiacViewHolder, "holder");
-        AbstractImageNameBinding abstractImageNameBinding = (AbstractImageNameBinding) androidx.databinding.DataBindingUtil.OooO0Oo(zodiacViewHolder.itemView);
+        Intrinsics.checkNotNullParameter(zodiacViewHolder, "holder");
+        AbstractImageNameBinding abstractImageNameBinding = (AbstractImageNameBinding) androidx.databinding.DataBindingUtil.getBinding(zodiacViewHolder.itemView);
         if (abstractImageNameBinding != null) {
             abstractImageNameBinding.nameTv.setText(getNames().get(i));
             abstractImageNameBinding.rootLayout.setOnClickListener(new View.OnClickListener() {
@@ -63,7 +63,7 @@ public final class ZodiacAdapter extends RecyclerView.Adapter<ZodiacAdapter.Zodi
     }
 
     private static final void openDetails(ZodiacAdapter zodiacAdapter, int i, View view) {
-        o00000O_2.OooO0o0(zodiacAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(zodiacAdapter, "this$0");
         Intent intent = new Intent(zodiacAdapter.getContext(), ChineseZodiacDetailsActivity.class);
         intent.putExtra("KEY", zodiacAdapter.getNames().get(i));
         zodiacAdapter.getContext().startActivity(intent);
@@ -71,9 +71,9 @@ public final class ZodiacAdapter extends RecyclerView.Adapter<ZodiacAdapter.Zodi
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public ZodiacViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        o00000O_2.OooO0o0(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View root = ((AbstractImageNameBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.adapter_zodiac, viewGroup, false)).getRoot();
-        o00000O_2.OooO0Oo(root, "inflater.root");
+        Intrinsics.checkNotNullExpressionValue(root, "inflater.root");
         return new ZodiacViewHolder(root);
     }
 

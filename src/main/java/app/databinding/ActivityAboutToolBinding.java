@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,17 +41,17 @@ public final class ActivityAboutToolBinding {
 
     public static ActivityAboutToolBinding bind(View view) {
         int i = R.id.include_title;
-        View findRequiredView2 = o0ooOO0.OooO0O0_2.OooO00o(view, R.id.include_title);
+        View findRequiredView2 = ViewBindings.findChildViewById(view, R.id.include_title);
         if (findRequiredView2 != null) {
             TitleBarBinding bind = TitleBarBinding.bind(findRequiredView2);
             i = R.id.logo;
-            ImageView imageView = (ImageView) o0ooOO0.OooO0O0_2.OooO00o(view, R.id.logo);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.logo);
             if (imageView != null) {
                 i = R.id.nameTv;
-                TextView textView = (TextView) o0ooOO0.OooO0O0_2.OooO00o(view, R.id.nameTv);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.nameTv);
                 if (textView != null) {
                     i = R.id.versionTv;
-                    TextView textView2 = (TextView) o0ooOO0.OooO0O0_2.OooO00o(view, R.id.versionTv);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.versionTv);
                     if (textView2 != null) {
                         return new ActivityAboutToolBinding((ConstraintLayout) view, bind, imageView, textView, textView2);
                     }
@@ -60,7 +62,7 @@ public final class ActivityAboutToolBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 
-    public ConstraintLayout getRootLayout() {
+    public ConstraintLayout getRoot() {
         return this.rootLayout;
     }
 }

@@ -4,15 +4,15 @@ import com.artisanandroid.leomarket.gjchaoshi.R;
 
 public abstract class ActivityAddNotesBinding extends androidx.databinding.ViewDataBinding {
 
-    public final android.widget.ImageView addNotesBack;
+    public final android.widget.ImageView backButton;
 
-    public final android.widget.TextView addNotesBt;
+    public final android.widget.TextView saveButton;
 
-    public final android.widget.EditText addNotesContent;
+    public final android.widget.EditText contentEdit;
 
-    public final android.widget.EditText addNotesTitle;
+    public final android.widget.EditText titleEdit;
 
-    public final android.widget.TextView notesDelete;
+    public final android.widget.TextView deleteButton;
 
     protected ActivityAddNotesBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
         , android.widget.ImageView addNotesBack
@@ -22,11 +22,11 @@ public abstract class ActivityAddNotesBinding extends androidx.databinding.ViewD
         , android.widget.TextView notesDelete
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.addNotesBack = addNotesBack;
-        this.addNotesBt = addNotesBt;
-        this.addNotesContent = addNotesContent;
-        this.addNotesTitle = addNotesTitle;
-        this.notesDelete = notesDelete;
+        this.backButton = addNotesBack;
+        this.saveButton = addNotesBt;
+        this.contentEdit = addNotesContent;
+        this.titleEdit = addNotesTitle;
+        this.deleteButton = notesDelete;
     }
 
     public static ActivityAddNotesBinding inflate(android.view.LayoutInflater inflater) {

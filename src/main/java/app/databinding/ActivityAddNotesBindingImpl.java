@@ -32,7 +32,7 @@ public class ActivityAddNotesBindingImpl extends ActivityAddNotesBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        OooOo00(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -40,11 +40,11 @@ public class ActivityAddNotesBindingImpl extends ActivityAddNotesBinding  {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        OooOOoo();
+        requestRebind();
     }
 
     @Override
-    public boolean OooOO0o() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -55,7 +55,7 @@ public class ActivityAddNotesBindingImpl extends ActivityAddNotesBinding  {
 
 
     @Override
-    protected void OooO0oO() {
+    protected void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,18 +14,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.artisanandroid.leomarket.gjchaoshi.R;
 
 public final class ActivityChengyuBinding {
-    public final EditText edit;
-    public final RecyclerView recycleview;
-    public final TextView searchTv;
+    public final EditText searchEdit;
+    public final RecyclerView recyclerView;
+    public final TextView searchButton;
     private final ConstraintLayout rootLayout;
     public final TitleBarBinding titleBar;
 
     private ActivityChengyuBinding(ConstraintLayout constraintLayout, EditText edit, TitleBarBinding titleBar, RecyclerView recycleview, TextView searchTv) {
         this.rootLayout = constraintLayout;
-        this.edit = edit;
+        this.searchEdit = edit;
         this.titleBar = titleBar;
-        this.recycleview = recycleview;
-        this.searchTv = searchTv;
+        this.recyclerView = recycleview;
+        this.searchButton = searchTv;
     }
 
     public static ActivityChengyuBinding inflate(LayoutInflater inflater) {
@@ -40,17 +42,17 @@ public final class ActivityChengyuBinding {
 
     public static ActivityChengyuBinding bind(View view) {
         int i = R.id.edit;
-        EditText editText = (EditText) o0ooOO0.OooO0O0_2.OooO00o(view, R.id.edit);
+        EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.edit);
         if (editText != null) {
             i = R.id.include_title;
-            View findRequiredView2 = o0ooOO0.OooO0O0_2.OooO00o(view, R.id.include_title);
+            View findRequiredView2 = ViewBindings.findChildViewById(view, R.id.include_title);
             if (findRequiredView2 != null) {
                 TitleBarBinding bind = TitleBarBinding.bind(findRequiredView2);
                 i = R.id.recycleview;
-                RecyclerView recyclerView = (RecyclerView) o0ooOO0.OooO0O0_2.OooO00o(view, R.id.recycleview);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycleview);
                 if (recyclerView != null) {
                     i = R.id.searchTv;
-                    TextView textView = (TextView) o0ooOO0.OooO0O0_2.OooO00o(view, R.id.searchTv);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.searchTv);
                     if (textView != null) {
                         return new ActivityChengyuBinding((ConstraintLayout) view, editText, bind, recyclerView, textView);
                     }
@@ -61,7 +63,7 @@ public final class ActivityChengyuBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 
-    public ConstraintLayout getRootLayout() {
+    public ConstraintLayout getRoot() {
         return this.rootLayout;
     }
 }

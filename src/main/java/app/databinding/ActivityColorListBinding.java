@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,11 +35,11 @@ public final class ActivityColorListBinding {
 
     public static ActivityColorListBinding bind(View view) {
         int i = R.id.include_title;
-        View findRequiredView2 = o0ooOO0.OooO0O0_2.OooO00o(view, R.id.include_title);
+        View findRequiredView2 = ViewBindings.findChildViewById(view, R.id.include_title);
         if (findRequiredView2 != null) {
             TitleBarBinding bind = TitleBarBinding.bind(findRequiredView2);
             i = R.id.webview;
-            WebView webView = (WebView) o0ooOO0.OooO0O0_2.OooO00o(view, R.id.webview);
+            WebView webView = (WebView) ViewBindings.findChildViewById(view, R.id.webview);
             if (webView != null) {
                 return new ActivityColorListBinding((LinearLayout) view, bind, webView);
             }
@@ -45,7 +47,7 @@ public final class ActivityColorListBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 
-    public LinearLayout getRootLayout() {
+    public LinearLayout getRoot() {
         return this.rootLayout;
     }
 }

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import com.bytedance.sdk.openadsdk.R;
+import com.artisanandroid.leomarket.gjchaoshi.R;
 
-import app.databinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityMyBinding {
   private final LinearLayout rootView;
@@ -46,13 +46,13 @@ public final class ActivityMyBinding {
     int id;
     missingId: {
       id = R.id.container;
-      FrameLayout container = (FrameLayout) ViewFinder.find(rootView, id);
+      FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = com.artisanandroid.leomarket.gjchaoshi.R.id.include_title;
-      View includeTitle = ViewFinder.find(rootView, com.artisanandroid.leomarket.gjchaoshi.R.id.include_title);
+      View includeTitle = ViewBindings.findChildViewById(rootView, com.artisanandroid.leomarket.gjchaoshi.R.id.include_title);
       if (includeTitle == null) {
         break missingId;
       }

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bytedance.sdk.openadsdk.R;
+import com.artisanandroid.leomarket.gjchaoshi.R;
 
-import app.databinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class AdapterXingBinding {
   private final ConstraintLayout rootView;
@@ -47,19 +47,19 @@ public final class AdapterXingBinding {
     int id;
     missingId: {
       id = R.id.icon;
-      ImageView icon = (ImageView) ViewFinder.find(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = com.artisanandroid.leomarket.gjchaoshi.R.id.monthTv;
-      TextView monthTv = (TextView) ViewFinder.find(rootView, id);
+      TextView monthTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (monthTv == null) {
         break missingId;
       }
 
       id = com.artisanandroid.leomarket.gjchaoshi.R.id.nameTv;
-      TextView nameTv = (TextView) ViewFinder.find(rootView, id);
+      TextView nameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameTv == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.artisanandroid.leomarket.gjchaoshi.R;
 
-import app.databinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ChineseZodiacBinding {
 
@@ -57,14 +57,14 @@ public final class ChineseZodiacBinding {
     int id;
     missingId: {
       id = R.id.include_title;
-      View include_title = ViewFinder.findChildViewById(rootView, id);
+      View include_title = ViewBindings.findChildViewById(rootView, id);
       if (include_title == null) {
         break missingId;
       }
       TitleBarBinding titleBar = TitleBarBinding.bind(include_title);
 
       id = R.id.recycleview;
-      RecyclerView recyclerView = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

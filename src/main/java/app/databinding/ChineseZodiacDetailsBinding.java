@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.artisanandroid.leomarket.gjchaoshi.R;
 
-import app.databinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ChineseZodiacDetailsBinding {
 
@@ -118,98 +118,98 @@ public final class ChineseZodiacDetailsBinding {
     int id;
     missingId: {
       id = R.id.aqTv;
-      TextView aqText = ViewFinder.findChildViewById(rootView, id);
+      TextView aqText = ViewBindings.findChildViewById(rootView, id);
       if (aqText == null) {
         break missingId;
       }
 
       id = R.id.bxTv;
-      TextView bxText = ViewFinder.findChildViewById(rootView, id);
+      TextView bxText = ViewBindings.findChildViewById(rootView, id);
       if (bxText == null) {
         break missingId;
       }
 
       id = R.id.currentAgeTv;
-      TextView currentAgeText = ViewFinder.findChildViewById(rootView, id);
+      TextView currentAgeText = ViewBindings.findChildViewById(rootView, id);
       if (currentAgeText == null) {
         break missingId;
       }
 
       id = R.id.fwTv;
-      TextView fwText = ViewFinder.findChildViewById(rootView, id);
+      TextView fwText = ViewBindings.findChildViewById(rootView, id);
       if (fwText == null) {
         break missingId;
       }
 
       id = R.id.include_title;
-      View include_title = ViewFinder.findChildViewById(rootView, id);
+      View include_title = ViewBindings.findChildViewById(rootView, id);
       if (include_title == null) {
         break missingId;
       }
       TitleBarBinding titleBar = TitleBarBinding.bind(include_title);
 
       id = R.id.nameTv;
-      TextView nameText = ViewFinder.findChildViewById(rootView, id);
+      TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = R.id.qdTv;
-      TextView qdText = ViewFinder.findChildViewById(rootView, id);
+      TextView qdText = ViewBindings.findChildViewById(rootView, id);
       if (qdText == null) {
         break missingId;
       }
 
       id = R.id.recycleview;
-      RecyclerView recyclerView = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.scTv;
-      TextView scText = ViewFinder.findChildViewById(rootView, id);
+      TextView scText = ViewBindings.findChildViewById(rootView, id);
       if (scText == null) {
         break missingId;
       }
 
       id = R.id.syTv;
-      TextView syText = ViewFinder.findChildViewById(rootView, id);
+      TextView syText = ViewBindings.findChildViewById(rootView, id);
       if (syText == null) {
         break missingId;
       }
 
       id = R.id.szTv;
-      TextView szText = ViewFinder.findChildViewById(rootView, id);
+      TextView szText = ViewBindings.findChildViewById(rootView, id);
       if (szText == null) {
         break missingId;
       }
 
       id = R.id.xgTv;
-      TextView xgText = ViewFinder.findChildViewById(rootView, id);
+      TextView xgText = ViewBindings.findChildViewById(rootView, id);
       if (xgText == null) {
         break missingId;
       }
 
       id = R.id.xyhTv;
-      TextView xyhText = ViewFinder.findChildViewById(rootView, id);
+      TextView xyhText = ViewBindings.findChildViewById(rootView, id);
       if (xyhText == null) {
         break missingId;
       }
 
       id = R.id.ydTv;
-      TextView ydText = ViewFinder.findChildViewById(rootView, id);
+      TextView ydText = ViewBindings.findChildViewById(rootView, id);
       if (ydText == null) {
         break missingId;
       }
 
       id = R.id.yearTv;
-      TextView yearText = ViewFinder.findChildViewById(rootView, id);
+      TextView yearText = ViewBindings.findChildViewById(rootView, id);
       if (yearText == null) {
         break missingId;
       }
 
       id = R.id.ysTv;
-      TextView ysText = ViewFinder.findChildViewById(rootView, id);
+      TextView ysText = ViewBindings.findChildViewById(rootView, id);
       if (ysText == null) {
         break missingId;
       }

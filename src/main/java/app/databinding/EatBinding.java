@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.artisanandroid.leomarket.gjchaoshi.R;
 
-import app.databinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class EatBinding {
 
@@ -57,14 +57,14 @@ public final class EatBinding {
     int id;
     missingId: {
       id = R.id.include_title;
-      View include_title = ViewFinder.findChildViewById(rootView, id);
+      View include_title = ViewBindings.findChildViewById(rootView, id);
       if (include_title == null) {
         break missingId;
       }
       TitleBarBinding titleBar = TitleBarBinding.bind(include_title);
 
       id = R.id.webview;
-      WebView webView = ViewFinder.findChildViewById(rootView, id);
+      WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

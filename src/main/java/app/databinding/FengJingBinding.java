@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.artisanandroid.leomarket.gjchaoshi.R;
 
-import app.databinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class FengJingBinding {
 
@@ -85,50 +85,50 @@ public final class FengJingBinding {
     int id;
     missingId: {
       id = R.id.bgIv;
-      ImageView bgImage = ViewFinder.findChildViewById(rootView, id);
+      ImageView bgImage = ViewBindings.findChildViewById(rootView, id);
       if (bgImage == null) {
         break missingId;
       }
 
       id = R.id.cityTv;
-      TextView cityText = ViewFinder.findChildViewById(rootView, id);
+      TextView cityText = ViewBindings.findChildViewById(rootView, id);
       if (cityText == null) {
         break missingId;
       }
 
       id = R.id.contentTv;
-      TextView contentText = ViewFinder.findChildViewById(rootView, id);
+      TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
       id = R.id.edit;
-      EditText editText = ViewFinder.findChildViewById(rootView, id);
+      EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
       id = R.id.include_title;
-      View include_title = ViewFinder.findChildViewById(rootView, id);
+      View include_title = ViewBindings.findChildViewById(rootView, id);
       if (include_title == null) {
         break missingId;
       }
       TitleBarBinding titleBar = TitleBarBinding.bind(include_title);
 
       id = R.id.nameTv;
-      TextView nameText = ViewFinder.findChildViewById(rootView, id);
+      TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
       id = R.id.provinceTv;
-      TextView provinceText = ViewFinder.findChildViewById(rootView, id);
+      TextView provinceText = ViewBindings.findChildViewById(rootView, id);
       if (provinceText == null) {
         break missingId;
       }
 
       id = R.id.searchTv;
-      TextView searchText = ViewFinder.findChildViewById(rootView, id);
+      TextView searchText = ViewBindings.findChildViewById(rootView, id);
       if (searchText == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,7 +52,7 @@ public final class FrameContainerBinding {
     int id;
     missingId: {
       id = R.id.containerFr;
-      FrameLayout containerFrame = ViewBindingUtils.ViewFinder.findRequiredView(rootView, id);
+      FrameLayout containerFrame = ViewBindings.findChildViewById(rootView, id);
       if (containerFrame == null) {
         break missingId;
       }

@@ -41,16 +41,16 @@ public class ItemMatchBinding extends AbstractMatchBinding {
 		this.mRootView = (LinearLayout) bindings[0];
 		this.mRootView.setTag(null);
 		setRootTag(root);
-		OooOo0();
+		invalidateAll();
 	}
 	@Override
-	protected void OooO0oO() {
+	protected void executeBindings() {
 		synchronized(this) {
 				mDirtyFlags = 0;
 		}
 	}
 	@Override
-	public boolean OooOO0o() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;
@@ -59,10 +59,10 @@ public class ItemMatchBinding extends AbstractMatchBinding {
 		return false;
 	}
 
-	public void OooOo0() {
+	public void invalidateAll() {
 		synchronized(this) {
 			mDirtyFlags = 0x1L;
 		}
-		OooOOoo();
+		requestRebind();
 	}
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.artisanandroid.leomarket.gjchaoshi.R;
 
-public class ItemQuestionBinding extends AbstractQuestionBinding {
+public class ItemQuestionBinding extends InfoBinding {
 
 	private static final ViewDataBinding.IncludedLayouts sIncludes;
 	private static final SparseIntArray sViewsWithIds;
@@ -45,16 +45,16 @@ public class ItemQuestionBinding extends AbstractQuestionBinding {
 		this.mRootView = (ConstraintLayout) bindings[0];
 		this.mRootView.setTag(null);
 		setRootTag(root);
-		OooOo0();
+		invalidateAll();
 	}
 	@Override
-	protected void OooO0oO() {
+	protected void executeBindings() {
 		synchronized(this) {
 				mDirtyFlags = 0;
 		}
 	}
 	@Override
-	public boolean OooOO0o() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;
@@ -63,10 +63,10 @@ public class ItemQuestionBinding extends AbstractQuestionBinding {
 		return false;
 	}
 
-	public void OooOo0() {
+	public void invalidateAll() {
 		synchronized(this) {
 			mDirtyFlags = 0x1L;
 		}
-		OooOOoo();
+		requestRebind();
 	}
 }

@@ -35,16 +35,16 @@ public class ItemStatsBinding extends AbstractStatsBinding {
 		this.mRootView = (ConstraintLayout) bindings[0];
 		this.mRootView.setTag(null);
 		setRootTag(root);
-		OooOo0();
+		invalidateAll();
 	}
 	@Override
-	protected void OooO0oO() {
+	protected void executeBindings() {
 		synchronized(this) {
 				mDirtyFlags = 0;
 		}
 	}
 	@Override
-	public boolean OooOO0o() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;
@@ -53,10 +53,10 @@ public class ItemStatsBinding extends AbstractStatsBinding {
 		return false;
 	}
 
-	public void OooOo0() {
+	public void invalidateAll() {
 		synchronized(this) {
 			mDirtyFlags = 0x1L;
 		}
-		OooOOoo();
+		requestRebind();
 	}
 }

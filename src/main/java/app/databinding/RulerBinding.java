@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,25 +68,25 @@ public final class RulerBinding {
     int id;
     missingId: {
       id = R.id.hor_scrollview;
-      MyHorizontalScrollView horizontalScrollView = ViewBindingUtils.ViewFinder.findRequiredView(rootView, id);
+      MyHorizontalScrollView horizontalScrollView = ViewBindings.findChildViewById(rootView, id);
       if (horizontalScrollView == null) {
         break missingId;
       }
 
       id = R.id.numTv;
-      TextView numTv = ViewBindingUtils.ViewFinder.findRequiredView(rootView, id);
+      TextView numTv = ViewBindings.findChildViewById(rootView, id);
       if (numTv == null) {
         break missingId;
       }
 
       id = R.id.rule_view;
-      RuleView ruleView = ViewBindingUtils.ViewFinder.findRequiredView(rootView, id);
+      RuleView ruleView = ViewBindings.findChildViewById(rootView, id);
       if (ruleView == null) {
         break missingId;
       }
 
       id = R.id.scrollview;
-      ScrollView scrollView = ViewBindingUtils.ViewFinder.findRequiredView(rootView, id);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }

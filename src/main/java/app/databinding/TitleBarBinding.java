@@ -7,23 +7,23 @@ import android.widget.TextView;
 
 import com.artisanandroid.leomarket.gjchaoshi.R;
 
-import app.databinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class TitleBarBinding {
   private final FrameLayout rootView;
 
-  public final ImageView backIv;
+  public final ImageView backButton;
 
   public final FrameLayout titleFrame;
 
-  public final TextView titleTv;
+  public final TextView titleText;
 
   private TitleBarBinding(FrameLayout rootView, ImageView backIv,
       FrameLayout titleFrame, TextView titleTv) {
     this.rootView = rootView;
-    this.backIv = backIv;
+    this.backButton = backIv;
     this.titleFrame = titleFrame;
-    this.titleTv = titleTv;
+    this.titleText = titleTv;
   }
 
   public static TitleBarBinding bind(View rootView) {
@@ -31,7 +31,7 @@ public final class TitleBarBinding {
     int id;
     missingId: {
       id = R.id.backIv;
-      ImageView backIv = (ImageView) ViewFinder.find(rootView, id);
+      ImageView backIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backIv == null) {
         break missingId;
       }
@@ -40,7 +40,7 @@ public final class TitleBarBinding {
       FrameLayout titleFrame = (FrameLayout) rootView;
 
       id = R.id.title_tv;
-      TextView titleTv = (TextView) ViewFinder.find(rootView, id);
+      TextView titleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }

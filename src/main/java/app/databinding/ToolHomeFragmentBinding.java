@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import com.artisanandroid.leomarket.gjchaoshi.R;
 
-import app.databinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class ToolHomeFragmentBinding {
   private final FrameLayout rootView;
@@ -61,43 +61,43 @@ public final class ToolHomeFragmentBinding {
     int id;
     missingId: {
       id = R.id.bottom_tool_left;
-      LinearLayout bottomToolLeft = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout bottomToolLeft = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomToolLeft == null) {
         break missingId;
       }
 
       id = R.id.bottom_tool_right;
-      LinearLayout bottomToolRight = (LinearLayout) ViewFinder.find(rootView, id);
+      LinearLayout bottomToolRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomToolRight == null) {
         break missingId;
       }
 
       id = R.id.middle_func_1;
-      ImageView middleFunc1 = (ImageView) ViewFinder.find(rootView, id);
+      ImageView middleFunc1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (middleFunc1 == null) {
         break missingId;
       }
 
       id = R.id.middle_func_2;
-      ImageView middleFunc2 = (ImageView) ViewFinder.find(rootView, id);
+      ImageView middleFunc2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (middleFunc2 == null) {
         break missingId;
       }
 
       id = R.id.middle_func_3;
-      ImageView middleFunc3 = (ImageView) ViewFinder.find(rootView, id);
+      ImageView middleFunc3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (middleFunc3 == null) {
         break missingId;
       }
 
       id = R.id.middle_func_4;
-      ImageView middleFunc4 = (ImageView) ViewFinder.find(rootView, id);
+      ImageView middleFunc4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (middleFunc4 == null) {
         break missingId;
       }
 
       id = R.id.middle_func_5;
-      ImageView middleFunc5 = (ImageView) ViewFinder.find(rootView, id);
+      ImageView middleFunc5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (middleFunc5 == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,7 +38,7 @@ public final class WanNianLiBinding {
   public final TextView holidayTv;
 
   @NonNull
-  public final TitleBarBinding includeTitle;
+  public final TitleBarBinding titleBar;
 
   @NonNull
   public final LinearLayout jiCl;
@@ -75,7 +77,7 @@ public final class WanNianLiBinding {
     this.dayOfDateTv = dayOfDateTv;
     this.descTv = descTv;
     this.holidayTv = holidayTv;
-    this.includeTitle = includeTitle;
+    this.titleBar = includeTitle;
     this.jiCl = jiCl;
     this.lunarTv = lunarTv;
     this.lunarYearTv = lunarYearTv;
@@ -112,92 +114,92 @@ public final class WanNianLiBinding {
     int id;
     missingId: {
       id = R.id.animalsYearTv;
-      TextView animalsYearTv = ViewBindingUtils.ViewFinder.findRequiredView(rootView, id);
+      TextView animalsYearTv = ViewBindings.findChildViewById(rootView, id);
       if (animalsYearTv == null) {
         break missingId;
       }
 
       id = R.id.avoidTv;
-      TextView avoidTv = ViewBindingUtils.ViewFinder.findRequiredView(rootView, id);
+      TextView avoidTv = ViewBindings.findChildViewById(rootView, id);
       if (avoidTv == null) {
         break missingId;
       }
 
       id = R.id.dateTv;
-      TextView dateTv = ViewBindingUtils.ViewFinder.findRequiredView(rootView, id);
+      TextView dateTv = ViewBindings.findChildViewById(rootView, id);
       if (dateTv == null) {
         break missingId;
       }
 
       id = R.id.dayOfDateTv;
-      TextView dayOfDateTv = ViewBindingUtils.ViewFinder.findRequiredView(rootView, id);
+      TextView dayOfDateTv = ViewBindings.findChildViewById(rootView, id);
       if (dayOfDateTv == null) {
         break missingId;
       }
 
       id = R.id.descTv;
-      TextView descTv = ViewBindingUtils.ViewFinder.findRequiredView(rootView, id);
+      TextView descTv = ViewBindings.findChildViewById(rootView, id);
       if (descTv == null) {
         break missingId;
       }
 
       id = R.id.holidayTv;
-      TextView holidayTv = ViewBindingUtils.ViewFinder.findRequiredView(rootView, id);
+      TextView holidayTv = ViewBindings.findChildViewById(rootView, id);
       if (holidayTv == null) {
         break missingId;
       }
 
       id = R.id.include_title;
-      View includeTitle = ViewBindingUtils.ViewFinder.findRequiredView(rootView, id);
+      View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
       TitleBarBinding binding_includeTitle = TitleBarBinding.bind(includeTitle);
 
       id = R.id.jiCl;
-      LinearLayout jiCl = ViewBindingUtils.ViewFinder.findRequiredView(rootView, id);
+      LinearLayout jiCl = ViewBindings.findChildViewById(rootView, id);
       if (jiCl == null) {
         break missingId;
       }
 
       id = R.id.lunarTv;
-      TextView lunarTv = ViewBindingUtils.ViewFinder.findRequiredView(rootView, id);
+      TextView lunarTv = ViewBindings.findChildViewById(rootView, id);
       if (lunarTv == null) {
         break missingId;
       }
 
       id = R.id.lunarYearTv;
-      TextView lunarYearTv = ViewBindingUtils.ViewFinder.findRequiredView(rootView, id);
+      TextView lunarYearTv = ViewBindings.findChildViewById(rootView, id);
       if (lunarYearTv == null) {
         break missingId;
       }
 
       id = R.id.suitCl;
-      LinearLayout suitCl = ViewBindingUtils.ViewFinder.findRequiredView(rootView, id);
+      LinearLayout suitCl = ViewBindings.findChildViewById(rootView, id);
       if (suitCl == null) {
         break missingId;
       }
 
       id = R.id.suitTv;
-      TextView suitTv = ViewBindingUtils.ViewFinder.findRequiredView(rootView, id);
+      TextView suitTv = ViewBindings.findChildViewById(rootView, id);
       if (suitTv == null) {
         break missingId;
       }
 
       id = R.id.top_layout;
-      RelativeLayout topLayout = ViewBindingUtils.ViewFinder.findRequiredView(rootView, id);
+      RelativeLayout topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
 
       id = R.id.weekdayTv;
-      TextView weekdayTv = ViewBindingUtils.ViewFinder.findRequiredView(rootView, id);
+      TextView weekdayTv = ViewBindings.findChildViewById(rootView, id);
       if (weekdayTv == null) {
         break missingId;
       }
 
       id = R.id.yearmonthTv;
-      TextView yearmonthTv = ViewBindingUtils.ViewFinder.findRequiredView(rootView, id);
+      TextView yearmonthTv = ViewBindings.findChildViewById(rootView, id);
       if (yearmonthTv == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,10 +27,10 @@ public final class XinhuaDictionaryBinding {
   public final TextView bushouTv;
 
   @NonNull
-  public final EditText edit;
+  public final EditText editText;
 
   @NonNull
-  public final TitleBarBinding includeTitle;
+  public final TitleBarBinding titleBar;
 
   @NonNull
   public final ConstraintLayout jieCl;
@@ -72,8 +74,8 @@ public final class XinhuaDictionaryBinding {
     this.rootView = rootView;
     this.bihuaTv = bihuaTv;
     this.bushouTv = bushouTv;
-    this.edit = edit;
-    this.includeTitle = includeTitle;
+    this.editText = edit;
+    this.titleBar = includeTitle;
     this.jieCl = jieCl;
     this.jijieContentTv = jijieContentTv;
     this.jijieTv = jijieTv;
@@ -113,92 +115,92 @@ public final class XinhuaDictionaryBinding {
     int id;
     missingId: {
       id = R.id.bihuaTv;
-      TextView bihuaTv = ViewBindingUtils.ViewFinder.findRequiredView(rootView, id);
+      TextView bihuaTv = ViewBindings.findChildViewById(rootView, id);
       if (bihuaTv == null) {
         break missingId;
       }
 
       id = R.id.bushouTv;
-      TextView bushouTv = ViewBindingUtils.ViewFinder.findRequiredView(rootView, id);
+      TextView bushouTv = ViewBindings.findChildViewById(rootView, id);
       if (bushouTv == null) {
         break missingId;
       }
 
       id = R.id.edit;
-      EditText edit = ViewBindingUtils.ViewFinder.findRequiredView(rootView, id);
+      EditText edit = ViewBindings.findChildViewById(rootView, id);
       if (edit == null) {
         break missingId;
       }
 
       id = R.id.include_title;
-      View includeTitle = ViewBindingUtils.ViewFinder.findRequiredView(rootView, id);
+      View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
       TitleBarBinding binding_includeTitle = TitleBarBinding.bind(includeTitle);
 
       id = R.id.jieCl;
-      ConstraintLayout jieCl = ViewBindingUtils.ViewFinder.findRequiredView(rootView, id);
+      ConstraintLayout jieCl = ViewBindings.findChildViewById(rootView, id);
       if (jieCl == null) {
         break missingId;
       }
 
       id = R.id.jijieContentTv;
-      TextView jijieContentTv = ViewBindingUtils.ViewFinder.findRequiredView(rootView, id);
+      TextView jijieContentTv = ViewBindings.findChildViewById(rootView, id);
       if (jijieContentTv == null) {
         break missingId;
       }
 
       id = R.id.jijieTv;
-      TextView jijieTv = ViewBindingUtils.ViewFinder.findRequiredView(rootView, id);
+      TextView jijieTv = ViewBindings.findChildViewById(rootView, id);
       if (jijieTv == null) {
         break missingId;
       }
 
       id = R.id.pinyinTv;
-      TextView pinyinTv = ViewBindingUtils.ViewFinder.findRequiredView(rootView, id);
+      TextView pinyinTv = ViewBindings.findChildViewById(rootView, id);
       if (pinyinTv == null) {
         break missingId;
       }
 
       id = R.id.pyTv;
-      TextView pyTv = ViewBindingUtils.ViewFinder.findRequiredView(rootView, id);
+      TextView pyTv = ViewBindings.findChildViewById(rootView, id);
       if (pyTv == null) {
         break missingId;
       }
 
       id = R.id.searchBtn;
-      Button searchBtn = ViewBindingUtils.ViewFinder.findRequiredView(rootView, id);
+      Button searchBtn = ViewBindings.findChildViewById(rootView, id);
       if (searchBtn == null) {
         break missingId;
       }
 
       id = R.id.wubiTv;
-      TextView wubiTv = ViewBindingUtils.ViewFinder.findRequiredView(rootView, id);
+      TextView wubiTv = ViewBindings.findChildViewById(rootView, id);
       if (wubiTv == null) {
         break missingId;
       }
 
       id = R.id.xiangCl;
-      ConstraintLayout xiangCl = ViewBindingUtils.ViewFinder.findRequiredView(rootView, id);
+      ConstraintLayout xiangCl = ViewBindings.findChildViewById(rootView, id);
       if (xiangCl == null) {
         break missingId;
       }
 
       id = R.id.xiangjieContentTv;
-      TextView xiangjieContentTv = ViewBindingUtils.ViewFinder.findRequiredView(rootView, id);
+      TextView xiangjieContentTv = ViewBindings.findChildViewById(rootView, id);
       if (xiangjieContentTv == null) {
         break missingId;
       }
 
       id = R.id.xiangjieTv;
-      TextView xiangjieTv = ViewBindingUtils.ViewFinder.findRequiredView(rootView, id);
+      TextView xiangjieTv = ViewBindings.findChildViewById(rootView, id);
       if (xiangjieTv == null) {
         break missingId;
       }
 
       id = R.id.ziTv;
-      TextView ziTv = ViewBindingUtils.ViewFinder.findRequiredView(rootView, id);
+      TextView ziTv = ViewBindings.findChildViewById(rootView, id);
       if (ziTv == null) {
         break missingId;
       }

@@ -70,7 +70,7 @@ public final class ZodiacFragment extends BaseFragment {
         getBinding().titleInclude.backButton.setVisibility(View.GONE);
 
         getBinding().titleInclude.titleText.setText("星座");
-        getBinding().titleInclude.titleBar.setBackgroundColor(Color.parseColor("#ff0000ff"));
+        getBinding().titleInclude.includeTitle.setBackgroundColor(Color.parseColor("#ff0000ff"));
 
 
         XingAdapter adapter = new XingAdapter(requireContext());

@@ -1,6 +1,6 @@
 package app.model;
 
-import o00OO0oo.o00000O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZodiacInfo {
     private final int icon;
@@ -8,8 +8,8 @@ public final class ZodiacInfo {
     private final String time;
 
     public ZodiacInfo(int i, String name, String time) {
-        o00000O_2.OooO0o0(name, "name");
-        o00000O_2.OooO0o0(time, "time");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(time, "time");
         this.icon = i;
         this.name = name;
         this.time = time;
@@ -35,7 +35,7 @@ public final class ZodiacInfo {
             return false;
         }
         ZodiacInfo zodiacInfo = (ZodiacInfo) obj;
-        if (this.icon != zodiacInfo.icon || !o00000O_2.OooO00o(this.name, zodiacInfo.name) || !o00000O_2.OooO00o(this.time, zodiacInfo.time)) {
+        if (this.icon != zodiacInfo.icon || !Intrinsics.areEqual(this.name, zodiacInfo.name) || !Intrinsics.areEqual(this.time, zodiacInfo.time)) {
             return false;
         }
         return true;

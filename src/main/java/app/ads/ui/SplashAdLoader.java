@@ -10,8 +10,8 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import kotlinruntime.DefaultConstructorMarker;
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import screen.ScreenUtils;
 
 public final class SplashAdLoader {
@@ -41,7 +41,7 @@ public final class SplashAdLoader {
 
                 @Override
                 public void onAdClicked(View view, int i) {
-                    Intrinsics.OooO0o0(view, "view");
+                    Intrinsics.checkNotNullParameter(view, "view");
                     viewGroup.removeAllViews();
                     SplashDismissListener listener = dismissListener;
                     if (listener != null) {
@@ -51,7 +51,7 @@ public final class SplashAdLoader {
 
                 @Override
                 public void onAdShow(View view, int i) {
-                    Intrinsics.OooO0o0(view, "view");
+                    Intrinsics.checkNotNullParameter(view, "view");
                 }
 
                 @Override
@@ -75,7 +75,7 @@ public final class SplashAdLoader {
 
             @Override
             public void onError(int i, String str) {
-                Intrinsics.OooO0o0(str, "s");
+                Intrinsics.checkNotNullParameter(str, "s");
                 SplashDismissListener listener = dismissListener;
                 if (listener != null) {
                     listener.onSplashDismissed();
@@ -85,7 +85,7 @@ public final class SplashAdLoader {
 
             @Override
             public void onSplashAdLoad(TTSplashAd tTSplashAd) {
-                Intrinsics.OooO0o0(tTSplashAd, "ttSplashAd");
+                Intrinsics.checkNotNullParameter(tTSplashAd, "ttSplashAd");
                 tTSplashAd.setSplashInteractionListener(new SplashInteractionListener(viewGroup, dismissListener));
                 View splashView = tTSplashAd.getSplashView();
                 if (splashView != null) {
@@ -113,12 +113,12 @@ public final class SplashAdLoader {
         }
 
         public final void loadSplashAd2(Context context, String str, String str2, String str3, ViewGroup viewGroup, SplashDismissListener splashDismissListener) {
-            Intrinsics.OooO0o0(context, "context");
-            Intrinsics.OooO0o0(str, "appId");
-            Intrinsics.OooO0o0(str2, "appName");
-            Intrinsics.OooO0o0(str3, "splashId");
-            Intrinsics.OooO0o0(viewGroup, "mView");
-            Intrinsics.OooO0o0(splashDismissListener, "splashAdListener");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(str, "appId");
+            Intrinsics.checkNotNullParameter(str2, "appName");
+            Intrinsics.checkNotNullParameter(str3, "splashId");
+            Intrinsics.checkNotNullParameter(viewGroup, "mView");
+            Intrinsics.checkNotNullParameter(splashDismissListener, "splashAdListener");
             if (!TextUtils.isEmpty(str) && !TextUtils.isEmpty(str3)) {
                 AdSdkInitializer.init(context, str, str2);
                 TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(context);

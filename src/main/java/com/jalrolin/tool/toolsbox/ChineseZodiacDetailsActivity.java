@@ -18,8 +18,8 @@ import json.JsonHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import net.HttpHelper;
-import net.JsonCallback;
+import network.HttpHelper;
+import network.HttpCallback;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -58,7 +58,7 @@ public final class ChineseZodiacDetailsActivity extends AppCompatActivity {
 
         activity.getBinding().titleBar.titleText.setText((CharSequence)activity.keyword);
         String url = "http://apis.juhe.cn/fapig/zodiac/query?key=YOUR_JUHE_API_KEY&keyword=" + activity.secondChar;
-        HttpHelper.INSTANCE.get(url, (JsonCallback)(new JsonCallback() {
+        HttpHelper.INSTANCE.get(url, (HttpCallback)(new HttpCallback() {
             @Override
             public void onSuccess(JSONObject json) throws JSONException {
                 Log.d("xxxxxxx", "json>>"+json);
@@ -91,7 +91,7 @@ public final class ChineseZodiacDetailsActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onError(int errorCode, Throwable e) {
+            public void onFailure(int errorCode, Throwable e) {
             }
         }));
     }

@@ -16,8 +16,8 @@ import json.JsonHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import net.HttpHelper;
-import net.JsonCallback;
+import network.HttpHelper;
+import network.HttpCallback;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -35,7 +35,7 @@ public final class FengJingActivity extends AppCompatActivity {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         String url = "http://apis.juhe.cn/fapigx/scenic/query?key=YOUR_JUHE_API_KEY&word=" + this$0.getBinding().editText.getText();
         Log.d("pppppp", "url>>"+url);
-        HttpHelper.INSTANCE.get(url, (JsonCallback)(new JsonCallback() {
+        HttpHelper.INSTANCE.get(url, (HttpCallback)(new HttpCallback() {
             @Override
             public void onSuccess(JSONObject json) throws JSONException {
                 Log.d("xxxxxxx", "json>>"+json);
@@ -60,7 +60,7 @@ public final class FengJingActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onError(int errorCode, Throwable e) {
+            public void onFailure(int errorCode, Throwable e) {
             }
         }));
     }

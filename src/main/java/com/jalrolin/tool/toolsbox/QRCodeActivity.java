@@ -164,7 +164,7 @@ public class QRCodeActivity extends AppCompatActivity {
         title_tv.setText("二维码制作");
         SystemBars.with(this)
                 .fitsSystemWindows(true)
-                .statusBarColor(com.bytedance.sdk.openadsdk.R.color.colorPrimaryDark)
+                .statusBarColor(com.artisanandroid.leomarket.gjchaoshi.R.color.colorPrimaryDark)
                 .navigationBarColor(R.color.backgroundColor)
                 .autoDarkModeEnable(true)
                 .keyboardEnable(true)

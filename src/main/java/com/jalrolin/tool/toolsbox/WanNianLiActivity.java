@@ -16,14 +16,14 @@ import app.databinding.WanNianLiBinding;
 
 import dateutil.DateProvider;
 
-import http.HttpCallback;
-import http.HttpHelper;
+import network.HttpCallback;
+import network.HttpHelper;
 
 import statusbar.StatusBarUtil;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import gson.Gson;
+import com.google.gson.Gson;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -48,20 +48,20 @@ public final class WanNianLiActivity extends AppCompatActivity {
         this.setContentView(this.getBinding().getRoot());
         if (StatusBarUtil.getStatusBarHeight(this) > 0) {
             int top = StatusBarUtil.getStatusBarHeight(this);
-            this.getBinding().titleBar.container.setPadding(0, top, 0, 0);
+            this.getBinding().titleBar.titleFrame.setPadding(0, top, 0, 0);
         }
 
         StatusBarUtil.setTranslucent(this);
-        this.getBinding().titleBar.backBtn.setOnClickListener((view) -> {
+        this.getBinding().titleBar.backButton.setOnClickListener((view) -> {
             onBackClick(WanNianLiActivity.this,view);
         });
         String date = (new SimpleDateFormat("yyyy-MM-dd")).format(System.currentTimeMillis());
-        this.getBinding().titleBar.titleTv.setText(date);
+        this.getBinding().titleBar.titleText.setText(date);
         Calendar calendar = Calendar.getInstance();
         String dayOfMonth = String.valueOf(calendar.get(5));
         this.getBinding().dayOfDateTv.setText(dayOfMonth);
         String url = "http://v.juhe.cn/calendar/day?date=" + DateProvider.instance.getDate() + "&key=YOUR_JUHE_CALENDAR_KEY";
-        HttpHelper.instance.get(url, new HttpCallback() {
+        HttpHelper.INSTANCE.get(url, new HttpCallback() {
             @Override
             public void onFailure(int statusCode, Throwable e) {
             }

@@ -11,12 +11,12 @@ import com.jalrolin.tool.toolsbox.bean.XinHua;
 
 import app.databinding.XinhuaDictionaryBinding;
 
-import http.HttpCallback;
-import http.HttpHelper;
+import network.HttpCallback;
+import network.HttpHelper;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import gson.Gson;
+import com.google.gson.Gson;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -39,8 +39,8 @@ public final class XinHuaDictionaryActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         this.binding = XinhuaDictionaryBinding.inflate(this.getLayoutInflater());
         this.setContentView(this.getBinding().getRoot());
-        this.getBinding().titleBar.titleTv.setText("新华字典");
-        this.getBinding().titleBar.backBtn.setOnClickListener((view) -> {
+        this.getBinding().titleBar.titleText.setText("新华字典");
+        this.getBinding().titleBar.backButton.setOnClickListener((view) -> {
             onBackClick(this,view);
         });
         this.getBinding().searchBtn.setOnClickListener((view) -> {
@@ -58,7 +58,7 @@ public final class XinHuaDictionaryActivity extends AppCompatActivity {
         final XinHuaDictionaryActivity activity = dictionaryActivity;
         // the typed word is percent-encoded so it stays a single query value
         String url = Intrinsics.stringPlus("http://v.juhe.cn/xhzd/query?key=YOUR_JUHE_XHZD_KEY&word=", Uri.encode(String.valueOf(dictionaryActivity.getBinding().editText.getText())));
-        HttpHelper.instance.get(url, new HttpCallback() {
+        HttpHelper.INSTANCE.get(url, new HttpCallback() {
             @Override
             public void onFailure(int statusCode, Throwable e) {
             }

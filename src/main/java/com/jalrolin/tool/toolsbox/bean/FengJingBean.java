@@ -1,6 +1,6 @@
 package com.jalrolin.tool.toolsbox.bean;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @Package com.jalrolin.tool.toolsbox.bean

@@ -10,10 +10,10 @@ import androidx.room.RoomSQLiteQuery;
 import java.util.ArrayList;
 import java.util.List;
 
-import dbutil.CursorColumns;
-import dbutil.DatabaseQueries;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import sqldb.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class NotesInfoDao_Impl implements NotesInfoDao {
     private final EntityInsertionAdapter<NotesDbInfo> __insertionAdapterOfNotesDbInfo;
@@ -30,7 +30,7 @@ public final class NotesInfoDao_Impl implements NotesInfoDao {
             }
 
             @Override
-            public void bind(SqlStatement statement, NotesDbInfo notesDbInfo) {
+            public void bind(SupportSQLiteStatement statement, NotesDbInfo notesDbInfo) {
                 statement.bindLong(1, notesDbInfo.getUid());
                 if (notesDbInfo.getNotesTitle() == null) {
                     statement.bindNull(2);
@@ -51,7 +51,7 @@ public final class NotesInfoDao_Impl implements NotesInfoDao {
             }
 
             @Override
-            public void bind(SqlStatement statement, NotesDbInfo notesDbInfo) {
+            public void bind(SupportSQLiteStatement statement, NotesDbInfo notesDbInfo) {
                 statement.bindLong(1, notesDbInfo.getUid());
             }
         };
@@ -62,7 +62,7 @@ public final class NotesInfoDao_Impl implements NotesInfoDao {
             }
 
             @Override
-            public void bind(SqlStatement statement, NotesDbInfo notesDbInfo) {
+            public void bind(SupportSQLiteStatement statement, NotesDbInfo notesDbInfo) {
                 statement.bindLong(1, notesDbInfo.getUid());
                 if (notesDbInfo.getNotesTitle() == null) {
                     statement.bindNull(2);
@@ -122,11 +122,11 @@ public final class NotesInfoDao_Impl implements NotesInfoDao {
         query.bindLong(1, key);
         this.__db.assertNotSuspendingTransaction();
         NotesDbInfo notesDbInfo = null;
-        Cursor cursor = DatabaseQueries.query(this.__db, query, false, null);
+        Cursor cursor = DBUtil.query(this.__db, query, false, null);
         try {
-            int uidIndex = CursorColumns.getColumnIndex(cursor, "uid");
-            int titleIndex = CursorColumns.getColumnIndex(cursor, "notes_title");
-            int contentIndex = CursorColumns.getColumnIndex(cursor, "notes_content");
+            int uidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notes_title");
+            int contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notes_content");
             if (cursor.moveToFirst()) {
                 NotesDbInfo notesDbInfo2 = new NotesDbInfo();
                 notesDbInfo2.setUid(cursor.getLong(uidIndex));
@@ -145,11 +145,11 @@ public final class NotesInfoDao_Impl implements NotesInfoDao {
     public List<NotesDbInfo> getAll() {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM notes_table", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor cursor = DatabaseQueries.query(this.__db, query, false, null);
+        Cursor cursor = DBUtil.query(this.__db, query, false, null);
         try {
-            int uidIndex = CursorColumns.getColumnIndex(cursor, "uid");
-            int titleIndex = CursorColumns.getColumnIndex(cursor, "notes_title");
-            int contentIndex = CursorColumns.getColumnIndex(cursor, "notes_content");
+            int uidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notes_title");
+            int contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notes_content");
             ArrayList<NotesDbInfo> arrayList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 NotesDbInfo notesDbInfo = new NotesDbInfo();

@@ -78,7 +78,7 @@ public final class ChengYuActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.binding = ActivityChengyuBinding.inflate(getLayoutInflater());
-        setContentView(getBinding().getRootLayout());
+        setContentView(getBinding().getRoot());
         getBinding().titleBar.titleText.setText("成语接龙");
         getBinding().titleBar.backButton.setOnClickListener(view -> {
             onBackClicked(this, view);

@@ -14,13 +14,13 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.artisanandroid.leomarket.gjchaoshi.R;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 public final class CardFragmentBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final FrameLayout adContentView;
+  public final FrameLayout adContentViewSplash;
 
   @NonNull
   public final LinearLayout bottomBarHome;
@@ -63,7 +63,7 @@ public final class CardFragmentBinding {
       @NonNull TextView bottomTextTool, @NonNull ViewPager homeViewPager,
       @NonNull LinearLayout layoutPadding) {
     this.rootView = rootView;
-    this.adContentView = adContentView;
+    this.adContentViewSplash = adContentView;
     this.bottomBarHome = bottomBarHome;
     this.bottomBarSetting = bottomBarSetting;
     this.bottomBarTool = bottomBarTool;
@@ -78,7 +78,7 @@ public final class CardFragmentBinding {
   }
 
   @NonNull
-  public FrameLayout getRootView() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.OooOO0_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,13 +28,13 @@ public abstract class NbaInfoBinding extends ViewDataBinding {
 
   @NonNull
   public static NbaInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, OooOO0_2.OooO0o0());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static NbaInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (NbaInfoBinding) ViewDataBinding.OooOOO0(inflater, R.layout.activity_nbainfo, null, false, component);
+    return (NbaInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_nbainfo, null, false, component);
   }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.OooOO0_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.artisanandroid.leomarket.gjchaoshi.R;
@@ -38,13 +38,13 @@ public abstract class NoticesListBinding extends ViewDataBinding {
 
   @NonNull
   public static NoticesListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, OooOO0_2.OooO0o0());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static NoticesListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (NoticesListBinding) ViewDataBinding.OooOOO0(inflater, R.layout.activity_notices_list, null, false, component);
+    return (NoticesListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_notices_list, null, false, component);
   }
 }

@@ -13,7 +13,7 @@ import com.artisanandroid.leomarket.gjchaoshi.R;
 import com.moxun.tagcloudlib.view.TagCloudView;
 
 public class NoticesListBindingImpl extends NoticesListBinding {
-  private static final ViewDataBinding.OooOOO_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
 
@@ -30,28 +30,28 @@ public class NoticesListBindingImpl extends NoticesListBinding {
     sViewsWithIds.put(R.id.add_notes, 4);
   }
 
-  public NoticesListBindingImpl(androidx.databinding.OooO_2 bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, OooOOOo(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  public NoticesListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private NoticesListBindingImpl(androidx.databinding.OooO_2 bindingComponent, View root,
+  private NoticesListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0, (TextView) bindings[4], (TagCloudView) bindings[2], (TextView) bindings[3], (ImageView) bindings[1]);
     this.rootView = (FrameLayout) bindings[0];
     this.rootView.setTag(null);
-    OooOo00(root);
-    markDirty();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  protected void OooO0oO() {
+  protected void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean OooOO0o() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -60,10 +60,10 @@ public class NoticesListBindingImpl extends NoticesListBinding {
     return false;
   }
 
-  public void markDirty() {
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x1L;
     }
-    OooOOoo();
+    requestRebind();
   }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.artisanandroid.leomarket.gjchaoshi.R;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 public final class RecyclerFragmentBinding {
   private final LinearLayout rootView;
@@ -35,7 +35,7 @@ public final class RecyclerFragmentBinding {
   }
 
   @NonNull
-  public LinearLayout getRootView() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

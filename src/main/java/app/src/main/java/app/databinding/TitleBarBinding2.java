@@ -9,11 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.artisanandroid.leomarket.gjchaoshi.R;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 public final class TitleBarBinding2 {
   @NonNull
-  public final ImageView backIcon;
+  public final ImageView backButton;
 
   private final ConstraintLayout rootView;
 
@@ -26,7 +26,7 @@ public final class TitleBarBinding2 {
   private TitleBarBinding2(@NonNull ConstraintLayout rootView, @NonNull ImageView backIcon,
       @NonNull ConstraintLayout includeTitle, @NonNull TextView titleText) {
     this.rootView = rootView;
-    this.backIcon = backIcon;
+    this.backButton = backIcon;
     this.includeTitle = includeTitle;
     this.titleText = titleText;
   }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.artisanandroid.leomarket.gjchaoshi.R;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 public final class ToolFragmentBinding {
   private final FrameLayout rootView;
@@ -49,7 +49,7 @@ public final class ToolFragmentBinding {
   }
 
   @NonNull
-  public FrameLayout getRootView() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 

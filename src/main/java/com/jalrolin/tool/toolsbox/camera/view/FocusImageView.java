@@ -42,7 +42,7 @@ public final class FocusImageView extends AppCompatImageView {
         Animation loadAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.reco_focusview_show);
         this.focusAnimation = loadAnimation;
         this.handler = new Handler();
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, com.jalrolin.tool.toolsbox.largeread.R.styleable.FocusImageView);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, com.artisanandroid.leomarket.gjchaoshi.R.styleable.FocusImageView);
         this.focusImg = obtainStyledAttributes.getResourceId(1, -1);
         this.focusSucceedImg = obtainStyledAttributes.getResourceId(2, -1);
         this.focusFailedImg = obtainStyledAttributes.getResourceId(0, -1);

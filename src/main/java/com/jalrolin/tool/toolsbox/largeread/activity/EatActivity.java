@@ -7,8 +7,8 @@ import activity.NoTitleActivity;
 
 import app.databinding.EatBinding;
 
-import runtime.ConstructorMarker;
-import runtime.NullChecks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EatActivity extends NoTitleActivity {
 
@@ -18,7 +18,7 @@ public final class EatActivity extends NoTitleActivity {
             // private constructor
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -43,7 +43,7 @@ public final class EatActivity extends NoTitleActivity {
 
     public final EatBinding getBinding() {
         EatBinding eatBinding = binding;
-        NullChecks.checkNotNull(eatBinding);
+        Intrinsics.checkNotNull(eatBinding);
         return eatBinding;
     }
 

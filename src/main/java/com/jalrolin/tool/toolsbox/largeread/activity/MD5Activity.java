@@ -9,7 +9,7 @@ import app.databinding.Md5Binding;
 
 import controller.Md5Utils;
 
-import helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 final public class MD5Activity extends NoTitleActivity {
     private Md5Binding binding;

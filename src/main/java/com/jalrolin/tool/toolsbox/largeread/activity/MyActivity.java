@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.bytedance.sdk.openadsdk.R;
+import com.artisanandroid.leomarket.gjchaoshi.R;
 
 import java.util.ArrayList;
 import java.util.Objects;

@@ -119,7 +119,7 @@ public final class ToolsMainActivity extends AppCompatActivity {
         // 初始化页面
         this.setupPages();
         SplashAdLoader.Companion loader = SplashAdLoader.Companion;
-        String appName = this.getString(com.bytedance.sdk.openadsdk.R.string.app_name);
+        String appName = this.getString(com.artisanandroid.leomarket.gjchaoshi.R.string.app_name);
         FrameLayout adContainer = this.getBinding().adContentViewSplash;
         loader.loadSplashAd(
                 this,
