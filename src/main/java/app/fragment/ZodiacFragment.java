@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.databinding.RecyclerFragmentBinding;
 
-import app.model.Zodiac;
+import app.model.ZodiacInfo;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class ZodiacFragment extends BaseFragment {
     public static final Companion Companion = new Companion(null);
 
     private RecyclerFragmentBinding binding;
-    private final List<Zodiac.ZodiacInfo> zodiacs = new ArrayList<>();
+    private final List<ZodiacInfo> zodiacs = new ArrayList<>();
 
 
     public final RecyclerFragmentBinding getBinding() {
@@ -35,18 +35,18 @@ public final class ZodiacFragment extends BaseFragment {
     }
 
     public final void loadZodiacs() {
-        Zodiac.ZodiacInfo aries = new Zodiac.ZodiacInfo(R.mipmap.muyangzuo, "白羊座", "(3月21日~4月19日)");           // 白羊座
-        Zodiac.ZodiacInfo taurus = new Zodiac.ZodiacInfo(R.mipmap.jinniuzuo, "金牛座", "(4月20日～5月20日)"); // 金牛座
-        Zodiac.ZodiacInfo gemini = new Zodiac.ZodiacInfo(R.mipmap.shizizuo, "双子座", "(5月21日～6月21日)");      // 双子座
-        Zodiac.ZodiacInfo cancer = new Zodiac.ZodiacInfo(R.mipmap.juxiezuo, "巨蟹座", "(6月22日～7月22日)");   // 巨蟹座
-        Zodiac.ZodiacInfo leo = new Zodiac.ZodiacInfo(R.mipmap.shizizuo, "狮子座", "(7月23日～8月22日)");          // 狮子座
-        Zodiac.ZodiacInfo virgo = new Zodiac.ZodiacInfo(R.mipmap.chunvzuo, "处女座", "(8月23日～9月22日)");                 // 处女座
-        Zodiac.ZodiacInfo libra = new Zodiac.ZodiacInfo(R.mipmap.tianchengzuo, "天秤座", "(9月23日～10月23日)"); // 天秤座
-        Zodiac.ZodiacInfo scorpio = new Zodiac.ZodiacInfo(R.mipmap.tianhezuo, "天蝎座", "(10月24日～11月22日)");  // 天蝎座
-        Zodiac.ZodiacInfo sagittarius = new Zodiac.ZodiacInfo(R.mipmap.sheshouzuo, "射手座", "(11月23日～12月21日)");  // 射手座
-        Zodiac.ZodiacInfo capricorn = new Zodiac.ZodiacInfo(R.mipmap.mojiezuo, "摩羯座", "(12月22日～1月19日)");   // 摩羯座
-        Zodiac.ZodiacInfo aquarius = new Zodiac.ZodiacInfo(R.mipmap.shuipingzuo, "水瓶座", "(1月20日～2月18日)");  // 水瓶座
-        Zodiac.ZodiacInfo pisces = new Zodiac.ZodiacInfo(R.mipmap.shuangyuzuo, "双鱼座", "(2月19日～3月20日)");    // 双鱼座
+        ZodiacInfo aries = new ZodiacInfo(R.mipmap.muyangzuo, "白羊座", "(3月21日~4月19日)");           // 白羊座
+        ZodiacInfo taurus = new ZodiacInfo(R.mipmap.jinniuzuo, "金牛座", "(4月20日～5月20日)"); // 金牛座
+        ZodiacInfo gemini = new ZodiacInfo(R.mipmap.shuangzizuo, "双子座", "(5月21日～6月21日)");      // 双子座
+        ZodiacInfo cancer = new ZodiacInfo(R.mipmap.juxiezuo, "巨蟹座", "(6月22日～7月22日)");   // 巨蟹座
+        ZodiacInfo leo = new ZodiacInfo(R.mipmap.shizizuo, "狮子座", "(7月23日～8月22日)");          // 狮子座
+        ZodiacInfo virgo = new ZodiacInfo(R.mipmap.chunvzuo, "处女座", "(8月23日～9月22日)");                 // 处女座
+        ZodiacInfo libra = new ZodiacInfo(R.mipmap.tianchengzuo, "天秤座", "(9月23日～10月23日)"); // 天秤座
+        ZodiacInfo scorpio = new ZodiacInfo(R.mipmap.tianhezuo, "天蝎座", "(10月24日～11月22日)");  // 天蝎座
+        ZodiacInfo sagittarius = new ZodiacInfo(R.mipmap.sheshouzuo, "射手座", "(11月23日～12月21日)");  // 射手座
+        ZodiacInfo capricorn = new ZodiacInfo(R.mipmap.mojiezuo, "摩羯座", "(12月22日～1月19日)");   // 摩羯座
+        ZodiacInfo aquarius = new ZodiacInfo(R.mipmap.shuipingzuo, "水瓶座", "(1月20日～2月18日)");  // 水瓶座
+        ZodiacInfo pisces = new ZodiacInfo(R.mipmap.shuangyuzuo, "双鱼座", "(2月19日～3月20日)");    // 双鱼座
 
         zodiacs.add(aries);
         zodiacs.add(taurus);

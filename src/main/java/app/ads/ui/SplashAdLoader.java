@@ -112,7 +112,7 @@ public final class SplashAdLoader {
             this();
         }
 
-        public final void loadSplashAd2(Context context, String str, String str2, String str3, ViewGroup viewGroup, SplashDismissListener splashDismissListener) {
+        public final void loadSplashAd(Context context, String str, String str2, String str3, ViewGroup viewGroup, SplashDismissListener splashDismissListener) {
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(str, "appId");
             Intrinsics.checkNotNullParameter(str2, "appName");

@@ -34,8 +34,8 @@ public final class MyActivity extends androidx.appcompat.app.AppCompatActivity {
         if(fragments.size() > 0) {
             for(Fragment it: fragments) {
                 FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-                transaction.OooOOOO(it);
-                transaction.OooOO0O();
+                transaction.remove(it);
+                transaction.commit();
             }
         }
     }
@@ -49,12 +49,12 @@ public final class MyActivity extends androidx.appcompat.app.AppCompatActivity {
 
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (fragment != null && fragments.contains(fragment)) {
-            transaction.OooOo0(fragment);
+            transaction.show(fragment);
         } else if (fragment != null && !fragment.isAdded()) {
-            transaction.OooO0O0(R.id.container, fragment);
+            transaction.add(R.id.container, fragment);
         }
 
-        transaction.OooOO0O();
+        transaction.commit();
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class MyActivity extends androidx.appcompat.app.AppCompatActivity {
         StatusBarUtils.setStatusBarTransparent(MyActivity.this);
         SystemUtils.setupWindow(MyActivity.this);
 
-        MineFragment fragment = MineFragment.getInstance();
+        MineFragment fragment = MineFragment.newInstance();
         showFragment(fragment);
     }
 

@@ -28,8 +28,8 @@ public final class XingZuoActivity extends AppCompatActivity {
             while (us.hasNext()) {
                 Fragment f = us.next();
                 FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
-                transaction.OooOOOO(f);
-                transaction.OooOO0O();
+                transaction.remove(f);
+                transaction.commit();
             }
 
         }
@@ -41,12 +41,12 @@ public final class XingZuoActivity extends AppCompatActivity {
         FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
 
         if (fragment != null && this.fragments.contains(fragment)) {
-            transaction.OooOo0(fragment);
+            transaction.show(fragment);
         } else if (fragment != null && !fragment.isAdded()) {
-            transaction.OooO0O0(R.id.containerFr, fragment);
+            transaction.add(R.id.containerFr, fragment);
         }
 
-        transaction.OooOO0O();
+        transaction.commit();
     }
 
     public final FrameContainerBinding getBinding() {
