@@ -12,7 +12,7 @@ import com.artisanandroid.leomarket.gjchaoshi.R;
 
 import app.databinding.ActivityAboutToolBinding;
 
-import util.StatusBarHelper;
+import statusbar.StatusBarUtil;
 import util.WindowHelper;
 
 public class AboutToolActivity extends AppCompatActivity {
@@ -36,10 +36,10 @@ public class AboutToolActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityAboutToolBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        if (StatusBarHelper.getStatusBarHeight(this)>0) {
-            findViewById(R.id.include_title).setPadding(0,StatusBarHelper.getStatusBarHeight(this),0,0);
+        if (StatusBarUtil.getStatusBarHeight(this)>0) {
+            findViewById(R.id.include_title).setPadding(0,StatusBarUtil.getStatusBarHeight(this),0,0);
         }
-        StatusBarHelper.setTransparent(this);
+        StatusBarUtil.setTransparent(this);
         WindowHelper.setFullScreen(this);
         binding.titleBar.backButton.setOnClickListener(new View.OnClickListener() {
             @Override

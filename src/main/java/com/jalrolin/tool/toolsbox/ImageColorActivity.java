@@ -32,7 +32,7 @@ import java.util.List;
 import statusbar.StatusBarHelper;
 
 import util.DoubleClickChecker;
-import util.ImageUtils;
+import utils.ImageUtils;
 import util.PermissionUtils;
 
 import notice.AlertBanner;

@@ -46,7 +46,7 @@ import colorpicker.ColorPickerBuilder;
 
 import systembar.SystemBars;
 
-import helpers.ImageUtils;
+import utils.ImageUtils;
 import helpers.MediaHelper;
 import helpers.PermissionHelper;
 import app.ads.ui.QrCodeGenerator;

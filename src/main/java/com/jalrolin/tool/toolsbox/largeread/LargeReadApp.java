@@ -6,7 +6,7 @@ import com.tencent.mmkv.MMKV;
 
 import ads.AdManager;
 
-import flash.FlashController;
+import app.flash.FlashController;
 
 public class LargeReadApp extends Application {
 

@@ -14,7 +14,7 @@ import com.jaygoo.widget.RangeSeekBar;
 
 import activity.NoTitleActivity;
 
-import flash.FlashController;
+import app.flash.FlashController;
 
 public class FlashLightActivity extends NoTitleActivity {
 
@@ -55,13 +55,13 @@ public class FlashLightActivity extends NoTitleActivity {
 
         rateSeekBar.setOnRangeChangedListener(new OnRangeChangedListener() {
             @Override
-            public void OooO00o(RangeSeekBar view, boolean isLeft) {
+            public void onStartTrackingTouch(RangeSeekBar view, boolean isLeft) {
 
             }
 
             // Restart blinking with the newly chosen interval
             @Override
-            public void OooO0O0(RangeSeekBar view, boolean isLeft) {
+            public void onStopTrackingTouch(RangeSeekBar view, boolean isLeft) {
 
                 Log.d(FlashLightActivity.class.getSimpleName(), "view.getProgressRadius() = " + view.getProgressRadius());
 

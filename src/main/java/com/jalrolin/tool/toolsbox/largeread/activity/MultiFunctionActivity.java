@@ -11,7 +11,7 @@ import com.artisanandroid.leomarket.gjchaoshi.R;
 
 import activity.NoTitleActivity;
 
-import controller.FlashController;
+import app.flash.FlashController;
 
 public class MultiFunctionActivity extends NoTitleActivity {
 

@@ -15,9 +15,9 @@ import app.databinding.ActivityMyBinding;
 
 import app.fragment.MineFragment;
 
-import utils.StatusBarUtils;
+import statusbar.StatusBarUtil;
 
-import utils.SystemUtils;
+import util.WindowHelper;
 
 public final class MyActivity extends androidx.appcompat.app.AppCompatActivity {
 
@@ -66,14 +66,14 @@ public final class MyActivity extends androidx.appcompat.app.AppCompatActivity {
         getBinding().titleBar.titleText.setText("设置");
         getBinding().titleBar.backButton.setOnClickListener(view -> closeActivity(MyActivity.this,view));
 
-        int statusBarHeight = StatusBarUtils.getStatusBarHeight(MyActivity.this);
+        int statusBarHeight = StatusBarUtil.getStatusBarHeight(MyActivity.this);
         if (statusBarHeight > 0) {
             View viewById = findViewById(com.artisanandroid.leomarket.gjchaoshi.R.id.include_title);
-            viewById.setPadding(0, StatusBarUtils.getStatusBarHeight(MyActivity.this), 0, 0);
+            viewById.setPadding(0, StatusBarUtil.getStatusBarHeight(MyActivity.this), 0, 0);
         }
 
-        StatusBarUtils.setStatusBarTransparent(MyActivity.this);
-        SystemUtils.setupWindow(MyActivity.this);
+        StatusBarUtil.setTransparent(MyActivity.this);
+        WindowHelper.setFullScreen(MyActivity.this);
 
         MineFragment fragment = MineFragment.getInstance();
         showFragment(fragment);

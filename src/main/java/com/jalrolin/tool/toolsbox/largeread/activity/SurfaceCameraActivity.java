@@ -33,7 +33,7 @@ import activity.NoTitleActivity;
 
 import utils.ImageUtils;
 
-import utils.StatusBarUtils;
+import statusbar.StatusBarUtil;
 
 import camera.CameraProxy;
 
@@ -89,12 +89,12 @@ public class SurfaceCameraActivity extends NoTitleActivity implements View.OnCli
 
         brightnessSeekBar.setOnRangeChangedListener(new com.jaygoo.widget.OnRangeChangedListener() {
             @Override
-            public void OooO00o(RangeSeekBar view, boolean isLeft) {
+            public void onStartTrackingTouch(RangeSeekBar view, boolean isLeft) {
 
             }
 
             @Override
-            public void OooO0O0(RangeSeekBar view, boolean isLeft) {
+            public void onStopTrackingTouch(RangeSeekBar view, boolean isLeft) {
 
             }
 
@@ -110,12 +110,12 @@ public class SurfaceCameraActivity extends NoTitleActivity implements View.OnCli
 
         zoomSeekBar.setOnRangeChangedListener(new com.jaygoo.widget.OnRangeChangedListener() {
             @Override
-            public void OooO00o(RangeSeekBar view, boolean isLeft) {
+            public void onStartTrackingTouch(RangeSeekBar view, boolean isLeft) {
 
             }
 
             @Override
-            public void OooO0O0(RangeSeekBar view, boolean isLeft) {
+            public void onStopTrackingTouch(RangeSeekBar view, boolean isLeft) {
 
             }
 
@@ -247,13 +247,13 @@ public class SurfaceCameraActivity extends NoTitleActivity implements View.OnCli
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_camera);
-        int statusBarHeight = StatusBarUtils.getStatusBarHeight(this);
+        int statusBarHeight = StatusBarUtil.getStatusBarHeight(this);
         if (statusBarHeight > 0) {
             View viewById = findViewById(R.id.layout_padding);
-            viewById.setPadding(0, StatusBarUtils.getStatusBarHeight(this), 0, 0);
+            viewById.setPadding(0, StatusBarUtil.getStatusBarHeight(this), 0, 0);
         }
 
-        StatusBarUtils.setStatusBarTransparent(this);
+        StatusBarUtil.setTransparent(this);
         initViews();
     }
 
