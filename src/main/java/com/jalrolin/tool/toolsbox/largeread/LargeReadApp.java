@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.tencent.mmkv.MMKV;
 
-import ads.AdManager;
+import app.ads.ui.AdSdkInitializer;
 
 import app.flash.FlashController;
 
@@ -26,7 +26,7 @@ public class LargeReadApp extends Application {
         MMKV.initialize(this);
 
 
-        AdManager.INSTANCE.init(this);
+        AdSdkInitializer.init(this, "", getString(com.artisanandroid.leomarket.gjchaoshi.R.string.app_name));
 
     }
 }

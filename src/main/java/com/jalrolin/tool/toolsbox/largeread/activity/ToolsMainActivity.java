@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.o00Oo0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import app.ads.ui.SplashAdLoader;
@@ -23,7 +23,7 @@ import com.jalrolin.tool.toolsbox.largeread.utils.SPUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import initializer.AdInitializer;
+import app.ads.ui.AdSdkInitializer;
 import initializer.AppInitializer;
 
 public final class ToolsMainActivity extends AppCompatActivity {
@@ -50,11 +50,11 @@ public final class ToolsMainActivity extends AppCompatActivity {
             }
 
             @Override
-            public void OooO0O0(int i) {
+            public void onPageScrollStateChanged(int i) {
             }
 
             @Override
-            public void OooO0OO(int position) {
+            public void onPageSelected(int position) {
                 String tab;
                 switch(position) {
                     case 0:
@@ -114,7 +114,7 @@ public final class ToolsMainActivity extends AppCompatActivity {
         this.setContentView(this.getBinding().getRoot());
 
         AppInitializer.init(this);
-        AdInitializer.init(this);
+        AdSdkInitializer.init(this, "", this.getString(R.string.app_name));
 
         // 初始化页面
         this.setupPages();
@@ -138,7 +138,7 @@ public final class ToolsMainActivity extends AppCompatActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
             case 1:
-                if (androidx.core.content.OooO0O0_2.OooO00o(this, "android.permission.CAMERA") == -1) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == -1) {
                     SPUtil.getInstance(this).getPrefs().putBoolean("CAMERA", false);
                     SPUtil.getInstance(this).getPrefs().putBoolean("CAMERA_DENIED", true);
                     Log.d("MagnifierFragment>>", "拒绝相机权限");
@@ -150,7 +150,7 @@ public final class ToolsMainActivity extends AppCompatActivity {
         }
     }
 
-    public static final class FragmentAdapter extends o00Oo0_2 {
+    public static final class FragmentAdapter extends FragmentPagerAdapter {
         private List<? extends Fragment> fragments;
 
         public FragmentAdapter(FragmentManager fm, List<? extends Fragment> list) {
