@@ -1,0 +1,68 @@
+package com.jalrolin.tool.toolsbox;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.artisanandroid.leomarket.gjchaoshi.R;
+import com.jalrolin.tool.toolsbox.largeread.activity.ToolsMainActivity;
+import com.jalrolin.tool.toolsbox.largeread.utils.SPUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+    @Test
+    public void firstRunAsksConsentAndAgreeingOpensTheMainScreen() {
+        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+
+        dialog.findViewById(R.id.protocol_url_1).performClick();
+        Intent privacy = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PolicyToolActivity.class.getName(), privacy.getComponent().getClassName());
+        assertEquals("隐私政策", privacy.getStringExtra("TITLE"));
+        dialog.findViewById(R.id.protocol_url_2).performClick();
+        assertEquals("用户协议", shadowOf(activity).getNextStartedActivity().getStringExtra("TITLE"));
+
+        dialog.findViewById(R.id.agreen).performClick();
+        assertFalse(dialog.isShowing());
+        assertTrue(SPUtil.getInstance(activity).getPrefs().getBoolean("isAgressment", false));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertEquals(ToolsMainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void disagreeingClosesTheApp() {
+        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.not_agreen).performClick();
+        assertTrue(activity.isFinishing());
+        assertFalse(SPUtil.getInstance(activity).getPrefs().getBoolean("isAgressment", false));
+    }
+
+    @Test
+    public void onceAgreedLaterStartsGoStraightToTheMainScreen() {
+        SplashActivity first = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SPUtil.getInstance(first).getPrefs().putBoolean("isAgressment", true);
+        ShadowDialog.reset();
+
+        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertNull(ShadowDialog.getLatestDialog());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertEquals(ToolsMainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}
