@@ -1,5 +1,6 @@
 package com.jalrolin.tool.toolsbox.largeread;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.artisanandroid.leomarket.gjchaoshi.R;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import app.databinding.ActivityAddNotesBindingImpl;
@@ -136,5 +138,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
         }
         return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return InnerBrLookup.sKeys.get(localId);
+    }
+
+    private static class InnerBrLookup {
+        static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+        static {
+            sKeys.put(0, "_all");
+        }
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(10);
+
+        static {
+            sKeys.put("layout/activity_add_notes_0", R.layout.activity_add_notes);
+            sKeys.put("layout/activity_nbainfo_0", R.layout.activity_nbainfo);
+            sKeys.put("layout/activity_notices_list_0", R.layout.activity_notices_list);
+            sKeys.put("layout/adapter_chengyu_0", R.layout.adapter_chengyu);
+            sKeys.put("layout/adapter_currency_exchange_0", R.layout.adapter_currency_exchange);
+            sKeys.put("layout/adapter_driver_0", R.layout.adapter_driver);
+            sKeys.put("layout/adapter_zodiac_0", R.layout.adapter_zodiac);
+            sKeys.put("layout/adapter_zodiac_age_0", R.layout.adapter_zodiac_age);
+            sKeys.put("layout/item_nba_layout_0", R.layout.item_nba_layout);
+            sKeys.put("layout/item_nba_parent_layout_0", R.layout.item_nba_parent_layout);
+        }
     }
 }
