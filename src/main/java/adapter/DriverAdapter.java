@@ -80,6 +80,8 @@ public final class DriverAdapter extends RecyclerView.Adapter<DriverAdapter.Driv
             }
 
             if (!TextUtils.isEmpty(element.getItem3()) || !TextUtils.isEmpty(element.getItem4())) {
+                binding.secondText.setVisibility(View.VISIBLE);
+                binding.thirdText.setVisibility(View.VISIBLE);
                 binding.fourthText.setVisibility(View.VISIBLE);
                 binding.fifthText.setVisibility(View.VISIBLE);
             } else {

@@ -53,6 +53,7 @@ public final class ZodiacAdapter extends RecyclerView.Adapter<ZodiacAdapter.Zodi
         AbstractImageNameBinding abstractImageNameBinding = (AbstractImageNameBinding) androidx.databinding.DataBindingUtil.getBinding(zodiacViewHolder.itemView);
         if (abstractImageNameBinding != null) {
             abstractImageNameBinding.nameTv.setText(getNames().get(i));
+            abstractImageNameBinding.imageView.setImageResource(this.icons.get(i));
             abstractImageNameBinding.rootLayout.setOnClickListener(new View.OnClickListener() {
                 @Override // android.view.View.OnClickListener
                 public final void onClick(View view) {
