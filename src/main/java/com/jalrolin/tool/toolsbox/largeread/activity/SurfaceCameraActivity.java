@@ -224,6 +224,12 @@ public class SurfaceCameraActivity extends NoTitleActivity implements View.OnCli
         } else if (viewId == R.id.magnifier_album) {
             Intent photoPickerIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
             startActivityForResult(photoPickerIntent, 100);
+        } else if (viewId == R.id.take_photo) {
+            if (SPUtil.getInstance(this).getPrefs().getBoolean("STORAGE", false)) {
+                cameraProxy.takePicture(pictureCallback);
+            } else {
+                requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 2);
+            }
         } else if (viewId == R.id.layout_torch) {
             cameraParameters = cameraProxy.getCamera().getParameters();
             if (cameraParameters.getFlashMode() == null) {
