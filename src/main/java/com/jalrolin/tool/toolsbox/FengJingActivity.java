@@ -39,9 +39,9 @@ public final class FengJingActivity extends AppCompatActivity {
             @Override
             public void onSuccess(JSONObject json) throws JSONException {
                 Log.d("xxxxxxx", "json>>"+json);
-                final JSONObject result = json == null ? null : json.getJSONObject("result");
+                final JSONObject result = json == null ? null : json.optJSONObject("result");
                 if(null == result) {
-                    Toast.makeText(this$0,"查询不到", Toast.LENGTH_SHORT).show();
+                    this$0.runOnUiThread(() -> Toast.makeText(this$0,"查询不到", Toast.LENGTH_SHORT).show());
                     return;
                 }
                 JSONArray list = result.getJSONArray("list");
