@@ -167,7 +167,9 @@ public class JiSuanQiActivity extends AppCompatActivity implements View.OnClickL
                         break;
                     // 单步回退
                     case "CE":
-                        commitOperand();
+                        if (operand != 0) {
+                            commitOperand();
+                        }
                         if (sb.length() > 0) {
                             sb.deleteCharAt(sb.length() - 1);
                             // 刷新结果框
