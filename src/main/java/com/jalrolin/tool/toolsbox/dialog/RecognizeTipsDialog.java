@@ -21,9 +21,9 @@ import com.jalrolin.tool.toolsbox.bean.WordInfoBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import imagetransform.ImageTransformation;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import imageoptions.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import adapter.DiscernAdapter;
 
@@ -86,7 +86,7 @@ public final class RecognizeTipsDialog extends Dialog {
         recyclerView.setAdapter(mAdapter);
 
         Glide.with(context).load(path)
-                .apply(ImageOptions.transformOf(new ImageTransformation(50)))
+                .apply(RequestOptions.bitmapTransform(new RoundedCorners(50)))
                 .into(imageView);
     }
 
@@ -107,7 +107,7 @@ public final class RecognizeTipsDialog extends Dialog {
             wordsText.setText(recognizedText);
 
             Glide.with(context).load(path)
-                    .apply(ImageOptions.transformOf(new ImageTransformation(50)))
+                    .apply(RequestOptions.bitmapTransform(new RoundedCorners(50)))
                     .into(imageView);
         }catch (Exception ignored) {
 
