@@ -75,8 +75,8 @@ public class ToolsMainActivityTest {
     public void cameraTileAsksThenFollowsThePermissionResult() {
         View tools = page(1);
         tools.findViewById(R.id.middle_func_2).performClick();
-        assertEquals("android.permission.CAMERA", shadowOf(activity).getLastRequestedPermission().permissions[0]);
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals("android.permission.CAMERA", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(activity).getNextStartedActivity().getAction());
 
         shadowOf(activity.getApplication()).grantPermissions("android.permission.CAMERA");
         activity.onRequestPermissionsResult(1, new String[]{"android.permission.CAMERA"}, new int[]{0});
