@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import com.artisanandroid.leomarket.gjchaoshi.R;
 import com.jalrolin.tool.toolsbox.bean.NotesDbInfo;
-import com.moxun.tagcloudlib.view.OooO0O0_2;
+import com.moxun.tagcloudlib.view.TagsAdapter;
 
 import java.util.List;
 
-public class TagCloudAdapter extends OooO0O0_2 {
+public class TagCloudAdapter extends TagsAdapter {
 
     private List<NotesDbInfo> items;
 
@@ -26,17 +26,22 @@ public class TagCloudAdapter extends OooO0O0_2 {
     }
 
     @Override
-    public int OooO00o() {
+    public int getCount() {
         return items.size();
     }
 
     @Override
-    public int OooO0O0(int position) {
+    public Object getItem(int position) {
+        return items.get(position);
+    }
+
+    @Override
+    public int getPopularity(int position) {
         return 7;
     }
 
     @Override
-    public View OooO0OO(Context context, int position, ViewGroup parent) {
+    public View getView(Context context, int position, ViewGroup parent) {
         NotesDbInfo notesDbInfo = items.get(position);
         TagHolder holder = new TagHolder();
         View view;
@@ -48,7 +53,7 @@ public class TagCloudAdapter extends OooO0O0_2 {
     }
 
     @Override
-    public void OooO0Oo(View view, int position) {
+    public void onThemeColorChanged(View view, int position) {
 
     }
 
