@@ -28,11 +28,11 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import colorbuilder.ColorPickerClickListener;
-import colorbuilder.ColorWheelRendererBuilder;
-import colorrenderer.ColorWheelRenderer;
-import colorutil.ColorChangeListener;
-import colorutil.ColorUtils;
+import com.flask.colorpicker.builder.ColorPickerClickListener;
+import com.flask.colorpicker.builder.ColorWheelRendererBuilder;
+import com.flask.colorpicker.renderer.ColorWheelRenderer;
+import com.flask.colorpicker.OnColorChangedListener;
+import com.flask.colorpicker.Utils;
 
 public class ColorPickerDialogHelper {
     private AlertDialog.Builder dialogBuilder;
@@ -64,7 +64,7 @@ public class ColorPickerDialogHelper {
      * @param context {@link Context}
      * @return {@link ColorPickerDialogHelper}
      */
-    public static ColorPickerDialogHelper create(Context context) {
+    public static ColorPickerDialogHelper with(Context context) {
         return new ColorPickerDialogHelper(context);
     }
 
@@ -89,7 +89,7 @@ public class ColorPickerDialogHelper {
         colorPickerView = new ColorPickerView(context);
         contentLayout.addView(colorPickerView, params);
 
-        dialogBuilder.OooOO0O(contentLayout);
+        dialogBuilder.setView(contentLayout);
     }
 
     private static int getRoundedDimen(Context context, @DimenRes int dimenId) {
@@ -100,7 +100,7 @@ public class ColorPickerDialogHelper {
      * @param density density passed to the picker view
      * @return {@link ColorPickerDialogHelper}
      */
-    public ColorPickerDialogHelper setDensity(int density) {
+    public ColorPickerDialogHelper density(int density) {
         colorPickerView.setDensity(density);
         return this;
     }
@@ -116,7 +116,7 @@ public class ColorPickerDialogHelper {
      * @param selectedColor {@link ColorInt}
      * @return {@link ColorPickerDialogHelper}
      */
-    public ColorPickerDialogHelper setSelectedColor(@ColorInt int selectedColor) {
+    public ColorPickerDialogHelper initialColor(@ColorInt int selectedColor) {
         selectedColors[0] = selectedColor;
         return this;
     }
@@ -127,11 +127,11 @@ public class ColorPickerDialogHelper {
     }
 
     /**
-     * @param listener {@link ColorChangeListener}
+     * @param listener {@link OnColorChangedListener}
      * @return {@link ColorPickerDialogHelper}
      */
-    public ColorPickerDialogHelper setColorChangeListener(ColorChangeListener listener) {
-        colorPickerView.OooO00o(listener);
+    public ColorPickerDialogHelper setOnColorSelectedListener(OnColorChangedListener listener) {
+        colorPickerView.addOnColorChangedListener(listener);
         return this;
     }
 
@@ -139,7 +139,7 @@ public class ColorPickerDialogHelper {
      * @return {@link ColorPickerDialogHelper}
      */
     public ColorPickerDialogHelper setTitle(String title) {
-        dialogBuilder.OooOO0(title);
+        dialogBuilder.setTitle(title);
         return this;
     }
 
@@ -150,7 +150,7 @@ public class ColorPickerDialogHelper {
      */
     @SuppressWarnings("UnusedReturnValue")
     public ColorPickerDialogHelper setPositiveButton(CharSequence positiveButtonText, final ColorPickerClickListener listener) {
-        dialogBuilder.OooO0oo(positiveButtonText, new DialogInterface.OnClickListener() {
+        dialogBuilder.setPositiveButton(positiveButtonText, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dispatchColorSelected(dialog, listener);
@@ -165,7 +165,7 @@ public class ColorPickerDialogHelper {
      * @return {@link ColorPickerDialogHelper}
      */
     public ColorPickerDialogHelper setNegativeButton(CharSequence positiveButtonText, DialogInterface.OnClickListener listener) {
-        dialogBuilder.OooO0o(positiveButtonText, listener);
+        dialogBuilder.setNegativeButton(positiveButtonText, listener);
         return this;
     }
 
@@ -173,17 +173,17 @@ public class ColorPickerDialogHelper {
         listener.onClick(dialog, colorPickerView.getSelectedColor(), colorPickerView.getAllColors());
     }
 
-    public ColorPickerDialogHelper setShowAlphaSlider(boolean showAlphaSlider) {
+    public ColorPickerDialogHelper showAlphaSlider(boolean showAlphaSlider) {
         this.showAlpha = showAlphaSlider;
         return this;
     }
 
-    public ColorPickerDialogHelper setShowColorEdit(boolean showColorEdit) {
+    public ColorPickerDialogHelper showColorEdit(boolean showColorEdit) {
         this.showColorEdit = showColorEdit;
         return this;
     }
 
-    public ColorPickerDialogHelper setRenderer(ColorPickerView.WHEEL_TYPE paletteRendererInterface) {
+    public ColorPickerDialogHelper wheelType(ColorPickerView.WHEEL_TYPE paletteRendererInterface) {
         ColorWheelRenderer paletteRenderer = ColorWheelRendererBuilder.getRenderer(paletteRendererInterface);
         colorPickerView.setRenderer(paletteRenderer);
         return this;
@@ -201,7 +201,7 @@ public class ColorPickerDialogHelper {
         return selected;
     }
 
-    public AlertDialog buildDialog() {
+    public AlertDialog build() {
         Context c = dialogBuilder.getContext();
 
         colorPickerView.setInitialColors(selectedColors, findSelectedIndex(selectedColors));
@@ -246,7 +246,7 @@ public class ColorPickerDialogHelper {
             colorEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxEditCount)});
             contentLayout.addView(colorEditLayout, colorEditParams);
 
-            colorEditText.setText(ColorUtils.getHexString(getLastSelectedColor(selectedColors), showAlpha));
+            colorEditText.setText(Utils.getHexString(getLastSelectedColor(selectedColors), showAlpha));
 
             colorPickerView.setColorEdit(colorEditText);
         }
@@ -276,6 +276,6 @@ public class ColorPickerDialogHelper {
             colorPickerView.setColorPreview(previewLayout, findSelectedIndex(selectedColors));
         }
 
-        return dialogBuilder.OooO00o();
+        return dialogBuilder.create();
     }
 }

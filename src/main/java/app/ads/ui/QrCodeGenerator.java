@@ -7,12 +7,12 @@ import android.text.TextUtils;
 
 import java.util.Hashtable;
 
-import zxing.BarcodeFormat;
-import zxing.EncodeHintType;
-import zxing.MultiFormatWriter;
-import zxing.WriterException;
-import zxingcommon.BitMatrix;
-import zxingqr.ErrorCorrectionLevel;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 public class QrCodeGenerator {
     public static Bitmap createQrCode(String content, int widthPix, int heightPix, String colorCode, String bgColorCode, Bitmap originalLogo) {

@@ -29,13 +29,13 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-import statusbar.StatusBarHelper;
+import com.gyf.immersionbar.ImmersionBar;
 
 import util.DoubleClickChecker;
 import utils.ImageUtils;
 import util.PermissionUtils;
 
-import notice.AlertBanner;
+import com.tapadoo.alerter.Alerter;
 
 public class ImageColorActivity extends AppCompatActivity {
     int pixelAlpha;
@@ -100,14 +100,14 @@ public class ImageColorActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_picture_color);
-        StatusBarHelper.with(this).fitsSystemWindows(true).statusBarColor(R.color.appbarColor).navigationBarColor(R.color.appbarColor)
+        ImmersionBar.with(this).fitsSystemWindows(true).statusBarColor(R.color.appbarColor).navigationBarColor(R.color.appbarColor)
                 .autoDarkModeEnable(true).init();
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setTitle("");
         setSupportActionBar(toolbar);
-        getSupportActionBar().OooOOoo(true);
-        getSupportActionBar().OooOo0(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         toolbar.setNavigationOnClickListener(this::goBack);
 
         //设置选择图片的意图
@@ -323,7 +323,7 @@ public class ImageColorActivity extends AppCompatActivity {
     public void copy(View view) {
         ClipboardManager cmb = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         cmb.setPrimaryClip(ClipData.newPlainText("clipboard", hexText.getText().toString()));
-        AlertBanner.create(this)
+        Alerter.create(this)
                 .setTitle("复制成功")
                 .setText("已将颜色值复制到剪切板")
                 .setBackgroundColorInt(0xFF4CAF50)

@@ -42,19 +42,19 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import colorpicker.ColorPickerBuilder;
+import app.ads.ui.ColorPickerDialogHelper;
 
-import systembar.SystemBars;
+import com.gyf.immersionbar.ImmersionBar;
 
 import utils.ImageUtils;
 import helpers.MediaHelper;
-import helpers.PermissionHelper;
+import util.PermissionUtils;
 import app.ads.ui.QrCodeGenerator;
 
-import transition.SlideTransition;
-import transition.TransitionRunner;
+import androidx.transition.Slide;
+import androidx.transition.TransitionManager;
 
-import alert.TipBanner;
+import com.tapadoo.alerter.Alerter;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
@@ -86,7 +86,7 @@ public class QRCodeActivity extends AppCompatActivity {
     }
 
     private void onPickImageClick(View v) {
-        PermissionHelper.Companion.requestStorage(this, new PermissionHelper.Companion.PermissionCallback() {
+        PermissionUtils.Companion.requestStoragePermission(this, new PermissionUtils.Companion.PermissionCallback() {
             @Override
             public void onSuccess() {
                 startActivityForResult(pickImageIntent, pickImageRequestCode);
@@ -162,7 +162,7 @@ public class QRCodeActivity extends AppCompatActivity {
 
         TextView title_tv = findViewById(R.id.title_tv);
         title_tv.setText("二维码制作");
-        SystemBars.with(this)
+        ImmersionBar.with(this)
                 .fitsSystemWindows(true)
                 .statusBarColor(com.artisanandroid.leomarket.gjchaoshi.R.color.colorPrimaryDark)
                 .navigationBarColor(R.color.backgroundColor)
@@ -177,12 +177,12 @@ public class QRCodeActivity extends AppCompatActivity {
 
         logoToggleGroup.addOnButtonCheckedListener((materialButtonToggleGroup, i, b) -> {
             if (i == R.id.b1 && b) {
-                TransitionRunner.beginDelayedTransition(rootLayout, new SlideTransition(8388613));
+                TransitionManager.beginDelayedTransition(rootLayout, new Slide(8388613));
                 logoCard.setVisibility(View.GONE);
                 logoBitmap = null; // Reset the logoBitmap
             }
             if (i == R.id.b2 && b) {
-                TransitionRunner.beginDelayedTransition(rootLayout, new SlideTransition(8388611));
+                TransitionManager.beginDelayedTransition(rootLayout, new Slide(8388611));
                 logoCard.setVisibility(View.VISIBLE);
                 logoBitmap = croppedLogo; // Use the cropped logo
             }
@@ -209,7 +209,7 @@ public class QRCodeActivity extends AppCompatActivity {
     }
 
     private void pickForegroundColor(View view) {
-        ColorPickerBuilder.with(view.getContext())
+        ColorPickerDialogHelper.with(view.getContext())
                 .setTitle("前景颜色")
                 .initialColor(Color.parseColor(foregroundColor))
                 .wheelType(ColorPickerView.WHEEL_TYPE.FLOWER)
@@ -241,7 +241,7 @@ public class QRCodeActivity extends AppCompatActivity {
 
 
     private void pickBackgroundColor(View view) {
-        ColorPickerBuilder.with(view.getContext())
+        ColorPickerDialogHelper.with(view.getContext())
                 .setTitle("背景颜色")
                 .initialColor(Color.parseColor(backgroundColor))
                 .wheelType(ColorPickerView.WHEEL_TYPE.FLOWER)
@@ -330,7 +330,7 @@ public class QRCodeActivity extends AppCompatActivity {
         i.setData(uri);
         ((Activity) view.getContext()).sendBroadcast(i);
         MediaHelper.loadingDialog.dismiss();
-        TipBanner.create((Activity) view.getContext())
+        Alerter.create((Activity) view.getContext())
                 .setTitle("保存成功")
                 .setText("已保存到" + outputPath)
                 .setBackgroundColorInt(getResources().getColor(R.color.success))
