@@ -1,5 +1,5 @@
 // Stand-in for Yalantis' uCrop's UCropActivity (see UCrop.java): crops the largest centred area of the
-// asked ratio out of the input picture, writes it to the output Uri (PNG or JPEG by its extension) and
+// asked ratio out of the input picture, writes it to the output file Uri (PNG or JPEG by its extension) and
 // finishes with RESULT_OK and the output, or with UCrop.RESULT_ERROR and the error.
 package com.yalantis.ucrop;
 
@@ -10,6 +10,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -42,7 +43,7 @@ public class UCropActivity extends Activity {
             }
             Bitmap cropped = Bitmap.createBitmap(source, (source.getWidth() - width) / 2, (source.getHeight() - height) / 2, width, height);
             boolean png = output.getPath() != null && output.getPath().toLowerCase().endsWith(".png");
-            try (OutputStream out = getContentResolver().openOutputStream(output)) {
+            try (OutputStream out = new FileOutputStream(output.getPath())) {
                 cropped.compress(png ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 90, out);
             }
             setResult(RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output));
