@@ -37,19 +37,26 @@ public class MediaHelper {
         loadingDialog.show();
     }
 
-    /** 以 PNG 保存到 图片目录/dir/fileName，返回文件路径，失败返回 null */
+    /**
+     * 以 PNG 保存到 公共图片目录/dir/fileName；没有写公共目录的权限时（Android 9 及以下未授权、Android 10）
+     * 存到应用自己的图片目录。返回文件路径，失败返回 null
+     */
     public static String saveBitmap(Context context, Bitmap bitmap, String dir, String fileName) {
-        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), dir);
-        File file = new File(folder, fileName);
-        if (!folder.exists() && !folder.mkdirs()) {
-            return null;
+        File[] roots = {Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
+                context.getExternalFilesDir(Environment.DIRECTORY_PICTURES)};
+        for (File root : roots) {
+            File folder = new File(root, dir);
+            File file = new File(folder, fileName);
+            if (!folder.isDirectory() && !folder.mkdirs()) {
+                continue;
+            }
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                return file.getAbsolutePath();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            return file.getAbsolutePath();
-        } catch (Exception e) {
-            e.printStackTrace();
-            return null;
-        }
+        return null;
     }
 }
