@@ -7,12 +7,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import org.robolectric.RuntimeEnvironment;
 
 import com.artisanandroid.leomarket.gjchaoshi.R;
 import com.tencent.mmkv.MMKV;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,12 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CurrencyExchangeActivityTest {
-    @Before
-    public void initMmkv() {
-        // as the app does at start (LargeReadApp)
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-    }
-
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }

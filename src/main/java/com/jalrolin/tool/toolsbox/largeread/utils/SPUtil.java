@@ -17,8 +17,6 @@ public final class SPUtil {
 
     public static SPUtil getInstance(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        // MMKV 已初始化时再调用只是返回根目录
-        MMKV.initialize(context);
         if (instance == null) {
             instance = new SPUtil();
         }
