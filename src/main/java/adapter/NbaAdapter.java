@@ -51,6 +51,7 @@ public final class NbaAdapter extends RecyclerView.Adapter<NbaAdapter.NbaViewHol
             abstractMatchBinding.itemTeam1Score.setText(nBAListInfo.getTeam1_score());
             abstractMatchBinding.itemTeam2Score.setText(nBAListInfo.getTeam2_score());
             String status = nBAListInfo.getStatus();
+            abstractMatchBinding.itemMatchStatus.setText("");
             if (status == null) {
                 return;
             }

@@ -58,6 +58,9 @@ public class CameraProxy {
             camera.setDisplayOrientation(getDisplayOrientation());
         } catch (RuntimeException e) {
             Log.e(TAG, "打开摄像头失败", e);
+            if (camera != null) {
+                camera.release();
+            }
             camera = null;
         }
     }

@@ -121,6 +121,14 @@ public final class CameraToolFragment extends BaseFragment {
         onViewReady(view);
     }
 
+    @Override
+    public void onDestroy() {
+        if (flashOn) {
+            turnOffFlash();
+        }
+        super.onDestroy();
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();

@@ -35,6 +35,7 @@ public final class ZodiacFragment extends BaseFragment {
     }
 
     public final void loadZodiacs() {
+        zodiacs.clear();
         ZodiacInfo aries = new ZodiacInfo(R.mipmap.muyangzuo, "白羊座", "(3月21日~4月19日)");           // 白羊座
         ZodiacInfo taurus = new ZodiacInfo(R.mipmap.jinniuzuo, "金牛座", "(4月20日～5月20日)"); // 金牛座
         ZodiacInfo gemini = new ZodiacInfo(R.mipmap.shuangzizuo, "双子座", "(5月21日～6月21日)");      // 双子座

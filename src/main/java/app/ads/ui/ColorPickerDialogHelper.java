@@ -57,7 +57,7 @@ public class ColorPickerDialogHelper {
     @ColorInt
     private int getLastSelectedColor(Integer[] colors) {
         Integer index = findSelectedIndex(colors);
-        return index == null ? Color.WHITE : colors[index];
+        return index == null || colors[index] == null ? Color.WHITE : colors[index];
     }
 
     /**
@@ -243,7 +243,7 @@ public class ColorPickerDialogHelper {
             colorEditText.setSingleLine();
             colorEditText.setVisibility(View.GONE);
             int maxEditCount = showAlpha ? 9 : 7;
-            colorEditText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxEditCount)});
+            colorEditText.setFilters(new InputFilter[]{new InputFilter.AllCaps(), new InputFilter.LengthFilter(maxEditCount)});
             contentLayout.addView(colorEditLayout, colorEditParams);
 
             colorEditText.setText(Utils.getHexString(getLastSelectedColor(selectedColors), showAlpha));

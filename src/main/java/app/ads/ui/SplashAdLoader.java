@@ -92,6 +92,8 @@ public final class SplashAdLoader {
                     viewGroup.setVisibility(View.VISIBLE);
                     viewGroup.removeView(splashView);
                     viewGroup.addView(splashView);
+                } else if (dismissListener != null) {
+                    dismissListener.onSplashDismissed();
                 }
             }
 

@@ -49,6 +49,8 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
+import app.ads.ui.ColorPickerDialogHelper;
+
 // the logo is scaled with a Matrix, which only the native graphics draw
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
@@ -100,6 +102,14 @@ public class QRCodeActivityTest {
         QRCodeActivity activity = Robolectric.buildActivity(QRCodeActivity.class).setup().get();
         activity.findViewById(R.id.tv_generate).performClick();
         assertEquals("请输入二维码内容", ((TextInputLayout) activity.findViewById(R.id.textInputLayout)).getError().toString());
+    }
+
+    @Test
+    public void colourDialogBuildsWithoutAnInitialColour() {
+        QRCodeActivity activity = Robolectric.buildActivity(QRCodeActivity.class).setup().get();
+        AlertDialog dialog = ColorPickerDialogHelper.with(activity).build();
+        dialog.show();
+        assertTrue(dialog.isShowing());
     }
 
     @Test

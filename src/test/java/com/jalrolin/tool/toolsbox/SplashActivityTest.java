@@ -9,6 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 import com.artisanandroid.leomarket.gjchaoshi.R;
 import com.jalrolin.tool.toolsbox.largeread.activity.ToolsMainActivity;
@@ -18,9 +23,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Constructor;
 import java.time.Duration;
+
+import app.ads.ui.SplashAdLoader;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -64,5 +73,27 @@ public class SplashActivityTest {
         assertNull(ShadowDialog.getLatestDialog());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         assertEquals(ToolsMainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // 广告 SDK 的替身从不给出广告，所以直接把"加载到广告，但没有开屏视图"交给加载回调
+    @Test
+    public void aLoadedAdWithoutASplashViewStillEndsTheSplash() throws Exception {
+        boolean[] dismissed = {false};
+        Constructor<SplashAdLoader.Companion.SplashAdLoadListener> listener = SplashAdLoader.Companion.SplashAdLoadListener.class
+                .getDeclaredConstructor(SplashAdLoader.Companion.class, SplashAdLoader.SplashDismissListener.class, ViewGroup.class);
+        listener.setAccessible(true);
+        SplashAdLoader.SplashDismissListener onDismissed = () -> dismissed[0] = true;
+        listener.newInstance(SplashAdLoader.Companion, onDismissed, new FrameLayout(RuntimeEnvironment.getApplication()))
+                .onSplashAdLoad(new TTSplashAd() {
+                    @Override
+                    public View getSplashView() {
+                        return null;
+                    }
+
+                    @Override
+                    public void setSplashInteractionListener(AdInteractionListener interactionListener) {
+                    }
+                });
+        assertTrue(dismissed[0]);
     }
 }

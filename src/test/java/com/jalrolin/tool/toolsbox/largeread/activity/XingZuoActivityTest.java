@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.artisanandroid.leomarket.gjchaoshi.R;
@@ -32,6 +34,16 @@ public class XingZuoActivityTest {
         assertEquals("(5月21日～6月21日)", ((TextView) gemini.findViewById(R.id.monthTv)).getText().toString());
         assertEquals(R.mipmap.shuangzizuo, iconOf(gemini));
         assertEquals(R.mipmap.shizizuo, iconOf(bind(list, 4)));
+    }
+
+    @Test
+    public void aRecreatedListStillHasTwelveSigns() {
+        XingZuoActivity activity = Robolectric.buildActivity(XingZuoActivity.class).setup().get();
+        FragmentManager manager = activity.getSupportFragmentManager();
+        Fragment zodiac = manager.findFragmentById(R.id.containerFr);
+        manager.beginTransaction().detach(zodiac).commitNow();
+        manager.beginTransaction().attach(zodiac).commitNow();
+        assertEquals(12, ((RecyclerView) activity.findViewById(R.id.recycleview)).getAdapter().getItemCount());
     }
 
     @SuppressWarnings("unchecked")
