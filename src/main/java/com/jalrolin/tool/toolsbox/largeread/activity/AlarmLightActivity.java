@@ -62,6 +62,12 @@ public class AlarmLightActivity extends NoTitleActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        blinkHandler.removeCallbacksAndMessages(null);
+    }
+
 
 
 }

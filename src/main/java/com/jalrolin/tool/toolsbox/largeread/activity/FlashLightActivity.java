@@ -101,4 +101,10 @@ public class FlashLightActivity extends NoTitleActivity {
         blinkHandler.removeMessages(2);
         FlashController.turnOff();
     }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        blinkHandler.sendEmptyMessageDelayed(1, blinkDelay);
+    }
 }

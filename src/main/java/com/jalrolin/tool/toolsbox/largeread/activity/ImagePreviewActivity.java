@@ -67,8 +67,12 @@ public class ImagePreviewActivity extends NoTitleActivity {
         if (cursor != null && cursor.moveToFirst()) {
             long id = cursor.getLong(0);
             Uri uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id);
-            deleteImage(uri);
-            finish();
+            if (deleteImage(uri)) {
+                finish();
+            }
+        }
+        if (cursor != null) {
+            cursor.close();
         }
     }
 
@@ -79,7 +83,7 @@ public class ImagePreviewActivity extends NoTitleActivity {
         }
     }
 
-    public void deleteImage(Uri uri) {
+    public boolean deleteImage(Uri uri) {
         Log.d("ImagePreviewActivity", "deleteImage_uri:" + uri);
         ContentResolver resolver = getContentResolver();
         boolean result = false;
@@ -106,6 +110,7 @@ public class ImagePreviewActivity extends NoTitleActivity {
                 throw new RuntimeException(e.getMessage(), e);
             }
         }
+        return result;
     }
 
     public void saveBitmap(Context context, Bitmap bitmap) {

@@ -16,8 +16,8 @@ public class JiSuanQiActivity extends AppCompatActivity implements View.OnClickL
     // 结果框
     private TextView mResultTextView;
 
-    // 操作数（非符号）
-    private double operand = 0;
+    // 操作数（非符号），null 表示没有待提交的结果
+    private Double operand = null;
 
     // 显示在结果框内的字符串
     private String result = "";
@@ -65,7 +65,7 @@ public class JiSuanQiActivity extends AppCompatActivity implements View.OnClickL
     // 提交操作数到录入框
     public void commitOperand() {
         // 获取待运算数字
-        if (operand != 0) {
+        if (operand != null) {
             final String content = String.valueOf(operand);
             // 如待运算数字合法
             final boolean validated = content.matches("^[-]?\\d*\\.?\\d*");
@@ -79,7 +79,7 @@ public class JiSuanQiActivity extends AppCompatActivity implements View.OnClickL
                 sb.append("0");
             }
             // 清除操作数
-            operand = 0;
+            operand = null;
         }
         // 如录入框为空，输入0
         if (sb.length() == 0) {
@@ -161,13 +161,13 @@ public class JiSuanQiActivity extends AppCompatActivity implements View.OnClickL
                     // 清除结果框和输入框
                     case "C":
                         setDisplay("");
-                        operand = 0;
+                        operand = null;
                         sb.delete(0, sb.length());
                         sb.append(0);
                         break;
                     // 单步回退
                     case "CE":
-                        if (operand != 0) {
+                        if (operand != null) {
                             commitOperand();
                         }
                         if (sb.length() > 0) {
@@ -187,7 +187,7 @@ public class JiSuanQiActivity extends AppCompatActivity implements View.OnClickL
                         break;
                     case "＝":
                         commitOperand();
-                        if (operand == 0) {
+                        if (operand == null) {
                             operand = Calculator.evaluate(sb.toString());
                             // 刷新结果
                             setDisplay(sb.toString() + "=\n" + operand);

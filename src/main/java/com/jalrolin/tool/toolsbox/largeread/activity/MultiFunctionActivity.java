@@ -90,4 +90,12 @@ public class MultiFunctionActivity extends NoTitleActivity {
         setContentView(R.layout.fragment_classify);
         initViews();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (sosOn) {
+            FlashController.stopFlashing();
+        }
+    }
 }

@@ -58,4 +58,9 @@ public class WarningLightActivity extends NoTitleActivity {
         blinkHandler.sendEmptyMessageDelayed(1, 200);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        blinkHandler.removeCallbacksAndMessages(null);
+    }
 }

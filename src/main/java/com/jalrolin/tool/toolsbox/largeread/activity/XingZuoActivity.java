@@ -60,6 +60,8 @@ public final class XingZuoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         this.binding = FrameContainerBinding.inflate(this.getLayoutInflater());
         this.setContentView(this.getBinding().getRoot());
-        this.showFragment(ZodiacFragment.Companion.newInstance());
+        if (savedInstanceState == null) {
+            this.showFragment(ZodiacFragment.Companion.newInstance());
+        }
     }
 }

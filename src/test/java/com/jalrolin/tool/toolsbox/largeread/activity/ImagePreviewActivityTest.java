@@ -7,6 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.PendingIntent;
+import android.app.RecoverableSecurityException;
+import android.app.RemoteAction;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -14,6 +17,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.Icon;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -39,6 +43,7 @@ public class ImagePreviewActivityTest {
     public static class OnePictureMediaStore extends ContentProvider {
         static String path;
         static Uri deleted;
+        static SecurityException refusal;
 
         @Override public boolean onCreate() { return true; }
 
@@ -53,6 +58,9 @@ public class ImagePreviewActivityTest {
 
         @Override
         public int delete(Uri uri, String selection, String[] args) {
+            if (refusal != null) {
+                throw refusal;
+            }
             deleted = uri;
             return 1;
         }
@@ -77,6 +85,7 @@ public class ImagePreviewActivityTest {
         }
         OnePictureMediaStore.path = picture;
         OnePictureMediaStore.deleted = null;
+        OnePictureMediaStore.refusal = null;
         Robolectric.setupContentProvider(OnePictureMediaStore.class, MediaStore.AUTHORITY);
     }
 
@@ -117,5 +126,16 @@ public class ImagePreviewActivityTest {
 
         activity.findViewById(R.id.preview_back).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void pictureOfAnotherAppWaitsForTheUsersConsent() {
+        PendingIntent consent = PendingIntent.getActivity(RuntimeEnvironment.getApplication(), 0, new Intent(), PendingIntent.FLAG_IMMUTABLE);
+        OnePictureMediaStore.refusal = new RecoverableSecurityException(new SecurityException(), "删除?",
+                new RemoteAction(Icon.createWithData(new byte[0], 0, 0), "允许", "允许", consent));
+        ImagePreviewActivity activity = open(picture);
+        activity.findViewById(R.id.preview_delete).performClick();
+        assertEquals(1001, shadowOf(activity).getLastIntentSenderRequest().requestCode);
+        assertFalse(activity.isFinishing());
     }
 }

@@ -78,4 +78,10 @@ public class JiSuanQiActivityTest {
         assertEquals("没有数字可删了", ShadowToast.getTextOfLatestToast());
         assertEquals("5", press("5"));
     }
+
+    @Test
+    public void zeroResultCarriesOnLikeAnyOther() {
+        assertEquals("3-3=\n0.0", press("3 - 3 ＝"));
+        assertEquals("0.0×4=\n0.0", press("× 4 ＝"));
+    }
 }

@@ -60,6 +60,12 @@ public class LightsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
+    // 关掉屏幕后再过一秒，主线程上不再有待办的消息
+    private static boolean loopStopped() {
+        wait(1000);
+        return shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().isZero();
+    }
+
     private static int background(View view) {
         return ((ColorDrawable) view.getBackground()).getColor();
     }
@@ -97,6 +103,16 @@ public class LightsTest {
     }
 
     @Test
+    public void hubSosStopsWhenTheHubCloses() {
+        ActivityController<MultiFunctionActivity> hub = Robolectric.buildActivity(MultiFunctionActivity.class).setup();
+        hub.get().findViewById(R.id.sos_layout).performClick();
+        wait(0);
+        hub.pause().stop().destroy();
+        wait(1000);
+        assertEquals(Arrays.asList(false, true, false), torch);
+    }
+
+    @Test
     public void strobeBlinksAtTheChosenIntervalAndStopsWithTheScreen() {
         ActivityController<FlashLightActivity> controller = Robolectric.buildActivity(FlashLightActivity.class).setup();
         wait(500);
@@ -118,6 +134,15 @@ public class LightsTest {
     }
 
     @Test
+    public void strobeBlinksAgainWhenTheScreenComesBack() {
+        ActivityController<FlashLightActivity> controller = Robolectric.buildActivity(FlashLightActivity.class).setup();
+        controller.pause().stop();
+        controller.restart().resume();
+        wait(500);
+        assertEquals(Arrays.asList(false, true), torch);
+    }
+
+    @Test
     public void policeLightAlternatesRedAndBlue() {
         AlarmLightActivity activity = Robolectric.buildActivity(AlarmLightActivity.class).setup().get();
         View layout = activity.findViewById(R.id.layout_alarm);
@@ -135,6 +160,12 @@ public class LightsTest {
     }
 
     @Test
+    public void policeLightStopsWhenClosed() {
+        Robolectric.buildActivity(AlarmLightActivity.class).setup().pause().stop().destroy();
+        assertTrue(loopStopped());
+    }
+
+    @Test
     public void warningLightAlternatesItsHalves() {
         WarningLightActivity activity = Robolectric.buildActivity(WarningLightActivity.class).setup().get();
         View top = activity.findViewById(R.id.caution_top_mask);
@@ -147,6 +178,12 @@ public class LightsTest {
         assertEquals(View.VISIBLE, bottom.getVisibility());
         activity.findViewById(R.id.layout_close).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void warningLightStopsWhenClosed() {
+        Robolectric.buildActivity(WarningLightActivity.class).setup().pause().stop().destroy();
+        assertTrue(loopStopped());
     }
 
     @Test

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class XingZuoActivityTest {
@@ -32,6 +33,12 @@ public class XingZuoActivityTest {
         assertEquals("(5月21日～6月21日)", ((TextView) gemini.findViewById(R.id.monthTv)).getText().toString());
         assertEquals(R.mipmap.shuangzizuo, iconOf(gemini));
         assertEquals(R.mipmap.shizizuo, iconOf(bind(list, 4)));
+    }
+
+    @Test
+    public void recreatedScreenKeepsASingleList() {
+        ActivityController<XingZuoActivity> controller = Robolectric.buildActivity(XingZuoActivity.class).setup().recreate();
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().size());
     }
 
     @SuppressWarnings("unchecked")
