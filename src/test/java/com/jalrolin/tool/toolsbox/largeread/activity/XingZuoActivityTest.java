@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class XingZuoActivityTest {
@@ -44,6 +45,12 @@ public class XingZuoActivityTest {
         manager.beginTransaction().detach(zodiac).commitNow();
         manager.beginTransaction().attach(zodiac).commitNow();
         assertEquals(12, ((RecyclerView) activity.findViewById(R.id.recycleview)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void recreatedScreenKeepsASingleList() {
+        ActivityController<XingZuoActivity> controller = Robolectric.buildActivity(XingZuoActivity.class).setup().recreate();
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().size());
     }
 
     @SuppressWarnings("unchecked")
