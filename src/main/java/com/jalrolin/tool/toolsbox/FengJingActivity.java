@@ -1,5 +1,6 @@
 package com.jalrolin.tool.toolsbox;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -33,19 +34,19 @@ public final class FengJingActivity extends AppCompatActivity {
 
     private static final void onSearchClick(FengJingActivity this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        String url = "http://apis.juhe.cn/fapigx/scenic/query?key=YOUR_JUHE_API_KEY&word=" + this$0.getBinding().editText.getText();
+        String url = "http://apis.juhe.cn/fapigx/scenic/query?key=YOUR_JUHE_API_KEY&word=" + Uri.encode(String.valueOf(this$0.getBinding().editText.getText()));
         Log.d("pppppp", "url>>"+url);
         HttpHelper.INSTANCE.get(url, (HttpCallback)(new HttpCallback() {
             @Override
             public void onSuccess(JSONObject json) throws JSONException {
                 Log.d("xxxxxxx", "json>>"+json);
                 final JSONObject result = json == null ? null : json.optJSONObject("result");
-                if(null == result) {
+                final JSONArray list = null == result ? null : result.optJSONArray("list");
+                if(null == list || list.length() == 0) {
                     this$0.runOnUiThread(() -> Toast.makeText(this$0,"查询不到", Toast.LENGTH_SHORT).show());
                     return;
                 }
-                JSONArray list = result.getJSONArray("list");
-                JSONObject item = null == list ? null : list.getJSONObject(0);
+                JSONObject item = list.getJSONObject(0);
                 this$0.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -61,6 +62,7 @@ public final class FengJingActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(int errorCode, Throwable e) {
+                this$0.runOnUiThread(() -> Toast.makeText(this$0,"查询失败", Toast.LENGTH_SHORT).show());
             }
         }));
     }

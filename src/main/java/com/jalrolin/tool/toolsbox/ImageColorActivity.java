@@ -89,6 +89,7 @@ public class ImageColorActivity extends AppCompatActivity {
             }
             bitmap = ImageUtils.decodeSampledBitmap(list.get(0), 1024, 1024);
             imageView.setImageBitmap(bitmap);
+            imageView.setImageMatrix(null); //新图片从未变换的矩阵开始
             initialMatrix.set(imageView.getImageMatrix());
             infoCard.setVisibility(View.VISIBLE);
             //让图片适应屏幕  
@@ -194,7 +195,7 @@ public class ImageColorActivity extends AppCompatActivity {
     }
 
     private void updateTextColors(int red, int green, int blue) {
-        double grayscale = 0.229 * red + 0.578 * green + 0.114 * blue;
+        double grayscale = 0.299 * red + 0.587 * green + 0.114 * blue;
         if (grayscale > 191) {
             redText.setTextColor(Color.parseColor("#000000"));
             xText.setTextColor(Color.parseColor("#000000"));
@@ -237,7 +238,7 @@ public class ImageColorActivity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return statusBarHeight + toolbar.getMeasuredHeight();
+        return statusBarHeight + toolbar.getLayoutParams().height;
     }
 
     public void handleZoomTouch(MotionEvent event) {

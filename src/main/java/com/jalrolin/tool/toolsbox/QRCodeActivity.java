@@ -112,6 +112,7 @@ public class QRCodeActivity extends AppCompatActivity {
             logoBitmap = bitmap;
         } else if (resultCode == UCrop.RESULT_ERROR) {
             UCrop.getError(data);
+            Toast.makeText(this, "图片裁剪失败", Toast.LENGTH_SHORT).show();
         }
         if (requestCode == pickImageRequestCode) {
             if (resultCode == Activity.RESULT_OK) {

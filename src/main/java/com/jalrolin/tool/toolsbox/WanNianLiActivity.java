@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -64,6 +65,7 @@ public final class WanNianLiActivity extends AppCompatActivity {
         HttpHelper.INSTANCE.get(url, new HttpCallback() {
             @Override
             public void onFailure(int statusCode, Throwable e) {
+                WanNianLiActivity.this.runOnUiThread(() -> Toast.makeText(WanNianLiActivity.this, "加载失败", Toast.LENGTH_SHORT).show());
             }
 
             @Override
@@ -89,9 +91,9 @@ public final class WanNianLiActivity extends AppCompatActivity {
                 activity.getBinding().animalsYearTv.setText(Intrinsics.stringPlus("属相：", wanNianLi.getAnimalsYear()));
                 if(!TextUtils.isEmpty(wanNianLi.getDesc())) {
                     activity.getBinding().descTv.setText(Intrinsics.stringPlus("假日描述：", wanNianLi.getDesc()));
-                    activity.getBinding().dateTv.setVisibility(View.VISIBLE);
+                    activity.getBinding().descTv.setVisibility(View.VISIBLE);
                 } else {
-                    activity.getBinding().dateTv.setVisibility(View.GONE);
+                    activity.getBinding().descTv.setVisibility(View.GONE);
                 }
 
                 activity.getBinding().weekdayTv.setText(Intrinsics.stringPlus("星期：", wanNianLi.getWeekday()));

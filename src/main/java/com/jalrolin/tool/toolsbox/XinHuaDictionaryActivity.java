@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -61,6 +62,7 @@ public final class XinHuaDictionaryActivity extends AppCompatActivity {
         HttpHelper.INSTANCE.get(url, new HttpCallback() {
             @Override
             public void onFailure(int statusCode, Throwable e) {
+                activity.runOnUiThread(() -> Toast.makeText(activity, "查询失败", Toast.LENGTH_SHORT).show());
             }
 
             @Override

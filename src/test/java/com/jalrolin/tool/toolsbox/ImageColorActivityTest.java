@@ -1,5 +1,6 @@
 package com.jalrolin.tool.toolsbox;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.artisanandroid.leomarket.gjchaoshi.R;
@@ -64,9 +66,8 @@ public class ImageColorActivityTest {
         return null;
     }
 
-    @Test
-    public void readsTheColourUnderTheCrosshairAndCopiesIt() throws Exception {
-        // 左半红、右半蓝的 200x100 图片
+    /** A 200x100 picture, left half red and right half blue, with the permission to read it. */
+    private static File picture() throws Exception {
         Bitmap picture = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
         picture.eraseColor(Color.RED);
         for (int x = 100; x < 200; x++) {
@@ -79,13 +80,23 @@ public class ImageColorActivityTest {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        return file;
+    }
 
-        ImageColorActivity activity = Robolectric.buildActivity(ImageColorActivity.class).setup().visible().get();
+    /** Taps 选择图片 and answers the picker with the file. */
+    private static void pick(Activity activity, File file) {
         activity.findViewById(R.id.mMenu1).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void readsTheColourUnderTheCrosshairAndCopiesIt() throws Exception {
+        File file = picture();
+        ImageColorActivity activity = Robolectric.buildActivity(ImageColorActivity.class).setup().visible().get();
+        pick(activity, file);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.mLayout1).getVisibility());
 
         // 图片按宽铺满、竖直居中：十字线在宽 1/4、高约 1/2 处是红色
@@ -118,5 +129,19 @@ public class ImageColorActivityTest {
         activity.findViewById(R.id.suo).performClick();
         assertEquals("缩放图片", text(activity, R.id.suo));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.mLayout1).getVisibility());
+    }
+
+    @Test
+    public void aSecondPictureIsFittedLikeTheFirst() throws Exception {
+        File file = picture();
+        ImageColorActivity activity = Robolectric.buildActivity(ImageColorActivity.class).setup().visible().get();
+        ImageView image = activity.findViewById(R.id.mImageView1);
+        float[] first = new float[9];
+        float[] second = new float[9];
+        pick(activity, file);
+        image.getImageMatrix().getValues(first);
+        pick(activity, file);
+        image.getImageMatrix().getValues(second);
+        assertArrayEquals(first, second, 0.01f);
     }
 }

@@ -240,6 +240,9 @@ public final class RecognizeCameraActivity extends AppCompatActivity {
                 if (recognizeType == 3) {
                     WordInfoBean bean = new JsonHelper().parse(jsonObj.toString(), WordInfoBean.class);
                     activity.runOnUiThread(() -> {
+                        if (activity.isFinishing() || activity.isDestroyed()) {
+                            return; // 已离开本页，不再弹窗
+                        }
                         RecognizeTipsDialog dialog = new RecognizeTipsDialog(activity);
                         dialog.show();
                         dialog.showWordsResult(bean, path);
@@ -248,6 +251,9 @@ public final class RecognizeCameraActivity extends AppCompatActivity {
                     ArrayList<DiscernInfoBean> list = new Gson().fromJson(jsonObj.getJSONArray("result").toString(),
                             new TypeToken<ArrayList<DiscernInfoBean>>() { }.getType());
                     activity.runOnUiThread(() -> {
+                        if (activity.isFinishing() || activity.isDestroyed()) {
+                            return; // 已离开本页，不再弹窗
+                        }
                         RecognizeTipsDialog dialog = new RecognizeTipsDialog(activity);
                         dialog.show();
                         dialog.showDiscernResult(list, path);

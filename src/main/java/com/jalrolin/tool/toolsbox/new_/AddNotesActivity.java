@@ -168,4 +168,10 @@ public final class AddNotesActivity extends AppCompatActivity {
         setContentView(activityAddNotesBinding == null ? null : activityAddNotesBinding.getRoot());
         setupView();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        this.database.close();
+    }
 }

@@ -47,17 +47,22 @@ public final class ChengYuActivity extends AppCompatActivity {
             @Override
             public void onFailure(int errorCode, Throwable e) {
                 Log.d("pppppp", "加载失败》" + e);
+                activity.runOnUiThread(() -> Toast.makeText(activity, "加载失败", Toast.LENGTH_SHORT).show());
             }
 
             @Override
             public void onSuccess(JSONObject jsonObj) throws JSONException {
-                String result;
+                JSONObject result;
                 if (jsonObj == null) {
                     result = null;
                 } else {
-                    result = jsonObj.getString("result");
+                    result = jsonObj.optJSONObject("result");
                 }
-                String data = new JSONObject(result).getString("data");
+                if (result == null) {
+                    activity.runOnUiThread(() -> Toast.makeText(activity, "查询不到", Toast.LENGTH_SHORT).show());
+                    return;
+                }
+                String data = result.getString("data");
                 Type listType = new StringListToken().getType();
                 ArrayList fromJson = new Gson().fromJson(data, listType);
                 activity.runOnUiThread(() -> {

@@ -3,6 +3,7 @@ package com.jalrolin.tool.toolsbox.new_;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -50,6 +51,7 @@ public final class DriverQuestionActivity extends AppCompatActivity {
         okHttpHelper.get(str, new HttpCallback() {
             @Override
             public void onFailure(int errorCode, Throwable e) {
+                DriverQuestionActivity.this.runOnUiThread(() -> Toast.makeText(DriverQuestionActivity.this, "加载失败", Toast.LENGTH_SHORT).show());
             }
 
             @Override
@@ -58,6 +60,10 @@ public final class DriverQuestionActivity extends AppCompatActivity {
                 DriverBean driverBean = new Gson().fromJson(String.valueOf(jsonObj), DriverBean.class);
                 Log.d("ppppppp", "解析前数据后》》" + driverBean);
                 DriverQuestionActivity activity = DriverQuestionActivity.this;
+                if (driverBean.getResult() == null) {
+                    activity.runOnUiThread(() -> Toast.makeText(activity, "加载失败", Toast.LENGTH_SHORT).show());
+                    return;
+                }
                 activity.runOnUiThread(() -> {
                     DriverAdapter adapter = new DriverAdapter(activity, driverBean.getResult());
                     activity.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(activity));

@@ -2,6 +2,7 @@ package com.jalrolin.tool.toolsbox.new_;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -49,6 +50,7 @@ public final class JiTangActivity extends AppCompatActivity {
         HttpHelper.INSTANCE.get("https://apis.juhe.cn/fapig/soup/query?key=SOUP_API_KEY", new HttpCallback() {
             @Override
             public void onFailure(int errorCode, Throwable e) {
+                JiTangActivity.this.runOnUiThread(() -> Toast.makeText(JiTangActivity.this, "加载失败", Toast.LENGTH_SHORT).show());
             }
 
             @Override

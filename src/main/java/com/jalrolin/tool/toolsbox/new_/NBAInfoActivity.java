@@ -2,6 +2,7 @@ package com.jalrolin.tool.toolsbox.new_;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -36,6 +37,7 @@ public final class NBAInfoActivity extends AppCompatActivity {
         HttpHelper.INSTANCE.get("http://apis.juhe.cn/fapig/nba/query?key=NBA_API_KEY", new HttpCallback() {
             @Override
             public void onFailure(int errorCode, Throwable e) {
+                NBAInfoActivity.this.runOnUiThread(() -> Toast.makeText(NBAInfoActivity.this, "加载失败", Toast.LENGTH_SHORT).show());
             }
 
             @Override

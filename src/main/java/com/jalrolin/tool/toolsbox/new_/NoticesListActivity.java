@@ -39,6 +39,12 @@ public final class NoticesListActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        this.database.close();
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         NoticesListActivity activity = this;

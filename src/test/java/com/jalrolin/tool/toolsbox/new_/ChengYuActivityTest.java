@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.ApiServerRule;
@@ -46,14 +45,19 @@ public class ChengYuActivityTest {
     }
 
     @Test
-    public void emptyFieldToastsAndAWordWithoutIdiomsShowsNothing() throws Exception {
+    public void emptyFieldToasts() throws Exception {
         ChengYuActivity activity = Robolectric.buildActivity(ChengYuActivity.class).setup().get();
         activity.findViewById(R.id.searchTv).performClick();
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+    }
 
+    @Test
+    public void aWordWithoutIdiomsToastsNothingFound() throws Exception {
+        ChengYuActivity activity = Robolectric.buildActivity(ChengYuActivity.class).setup().get();
         ((EditText) activity.findViewById(R.id.edit)).setText("你好");
         activity.findViewById(R.id.searchTv).performClick();
-        ApiServerRule.waitFor(() -> ShadowLog.getLogsForTag("pppppp").stream().anyMatch(log -> log.msg.startsWith("加载失败")));
+        ApiServerRule.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("查询不到", ShadowToast.getTextOfLatestToast());
         assertNull(((RecyclerView) activity.findViewById(R.id.recycleview)).getAdapter());
     }
 }
