@@ -66,7 +66,7 @@ public class ImageColorActivityTest {
         return null;
     }
 
-    /** A 200x100 picture, left half red and right half blue, with the permission to read it. */
+    // 左半红、右半蓝的 200x100 图片，并授予读取权限
     private static File picture() throws Exception {
         Bitmap picture = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
         picture.eraseColor(Color.RED);
@@ -83,7 +83,7 @@ public class ImageColorActivityTest {
         return file;
     }
 
-    /** Taps 选择图片 and answers the picker with the file. */
+    // 点“选择图片”，以该文件回应图片选择器
     private static void pick(Activity activity, File file) {
         activity.findViewById(R.id.mMenu1).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
