@@ -40,7 +40,7 @@ public final class SplashAdLoader {
                 }
 
                 @Override
-                public void onAdClicked(View view, int i) {
+                public void onAdClicked(View view, int type) {
                     Intrinsics.checkNotNullParameter(view, "view");
                     viewGroup.removeAllViews();
                     SplashDismissListener listener = dismissListener;
@@ -50,7 +50,7 @@ public final class SplashAdLoader {
                 }
 
                 @Override
-                public void onAdShow(View view, int i) {
+                public void onAdShow(View view, int type) {
                     Intrinsics.checkNotNullParameter(view, "view");
                 }
 
@@ -74,8 +74,8 @@ public final class SplashAdLoader {
             } // End SplashInteractionListener
 
             @Override
-            public void onError(int i, String str) {
-                Intrinsics.checkNotNullParameter(str, "s");
+            public void onError(int code, String message) {
+                Intrinsics.checkNotNullParameter(message, "s");
                 SplashDismissListener listener = dismissListener;
                 if (listener != null) {
                     listener.onSplashDismissed();
@@ -84,10 +84,10 @@ public final class SplashAdLoader {
             }
 
             @Override
-            public void onSplashAdLoad(TTSplashAd tTSplashAd) {
-                Intrinsics.checkNotNullParameter(tTSplashAd, "ttSplashAd");
-                tTSplashAd.setSplashInteractionListener(new SplashInteractionListener(viewGroup, dismissListener));
-                View splashView = tTSplashAd.getSplashView();
+            public void onSplashAdLoad(TTSplashAd ttSplashAd) {
+                Intrinsics.checkNotNullParameter(ttSplashAd, "ttSplashAd");
+                ttSplashAd.setSplashInteractionListener(new SplashInteractionListener(viewGroup, dismissListener));
+                View splashView = ttSplashAd.getSplashView();
                 if (splashView != null) {
                     viewGroup.setVisibility(View.VISIBLE);
                     viewGroup.removeView(splashView);
@@ -114,17 +114,17 @@ public final class SplashAdLoader {
             this();
         }
 
-        public final void loadSplashAd(Context context, String str, String str2, String str3, ViewGroup viewGroup, SplashDismissListener splashDismissListener) {
+        public final void loadSplashAd(Context context, String appId, String appName, String splashId, ViewGroup viewGroup, SplashDismissListener splashDismissListener) {
             Intrinsics.checkNotNullParameter(context, "context");
-            Intrinsics.checkNotNullParameter(str, "appId");
-            Intrinsics.checkNotNullParameter(str2, "appName");
-            Intrinsics.checkNotNullParameter(str3, "splashId");
+            Intrinsics.checkNotNullParameter(appId, "appId");
+            Intrinsics.checkNotNullParameter(appName, "appName");
+            Intrinsics.checkNotNullParameter(splashId, "splashId");
             Intrinsics.checkNotNullParameter(viewGroup, "mView");
             Intrinsics.checkNotNullParameter(splashDismissListener, "splashAdListener");
-            if (!TextUtils.isEmpty(str) && !TextUtils.isEmpty(str3)) {
-                AdSdkInitializer.init(context, str, str2);
-                TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(context);
-                createAdNative.loadSplashAd(new AdSlot.Builder().setCodeId(str3).setExpressViewAcceptedSize(ScreenUtils.getScreenWidth(context), ScreenUtils.getScreenHeight(context)).build(), new SplashAdLoadListener(splashDismissListener, viewGroup), 5000);
+            if (!TextUtils.isEmpty(appId) && !TextUtils.isEmpty(splashId)) {
+                AdSdkInitializer.init(context, appId, appName);
+                TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(context);
+                adNative.loadSplashAd(new AdSlot.Builder().setCodeId(splashId).setExpressViewAcceptedSize(ScreenUtils.getScreenWidth(context), ScreenUtils.getScreenHeight(context)).build(), new SplashAdLoadListener(splashDismissListener, viewGroup), 5000);
             }
         }
     } // End Companion
