@@ -160,12 +160,12 @@ public class ColorPickerDialogHelper {
     }
 
     /**
-     * @param positiveButtonText {@link CharSequence}
+     * @param negativeButtonText {@link CharSequence}
      * @param listener           {@link DialogInterface.OnClickListener}
      * @return {@link ColorPickerDialogHelper}
      */
-    public ColorPickerDialogHelper setNegativeButton(CharSequence positiveButtonText, DialogInterface.OnClickListener listener) {
-        dialogBuilder.setNegativeButton(positiveButtonText, listener);
+    public ColorPickerDialogHelper setNegativeButton(CharSequence negativeButtonText, DialogInterface.OnClickListener listener) {
+        dialogBuilder.setNegativeButton(negativeButtonText, listener);
         return this;
     }
 
@@ -183,8 +183,8 @@ public class ColorPickerDialogHelper {
         return this;
     }
 
-    public ColorPickerDialogHelper wheelType(ColorPickerView.WHEEL_TYPE paletteRendererInterface) {
-        ColorWheelRenderer paletteRenderer = ColorWheelRendererBuilder.getRenderer(paletteRendererInterface);
+    public ColorPickerDialogHelper wheelType(ColorPickerView.WHEEL_TYPE wheelType) {
+        ColorWheelRenderer paletteRenderer = ColorWheelRendererBuilder.getRenderer(wheelType);
         colorPickerView.setRenderer(paletteRenderer);
         return this;
     }
@@ -262,15 +262,15 @@ public class ColorPickerDialogHelper {
                     if (i >= previewCount || selectedColors[i] == null) {
                         break;
                     }
-                    @SuppressLint("InflateParams") LinearLayout s = (LinearLayout) View.inflate(c, R.layout.color_selector, null);
-                    ImageView selector = s.findViewById(R.id.image_preview);
+                    @SuppressLint("InflateParams") LinearLayout colorLayout = (LinearLayout) View.inflate(c, R.layout.color_selector, null);
+                    ImageView selector = colorLayout.findViewById(R.id.image_preview);
                     selector.setImageDrawable(new ColorDrawable(selectedColors[i]));
 
-                    previewLayout.addView(s);
+                    previewLayout.addView(colorLayout);
                 }
             } else {
-                @SuppressLint("InflateParams") ImageView preselus = (ImageView) View.inflate(c, R.layout.color_selector, null);
-                preselus.setImageDrawable(new ColorDrawable(Color.WHITE));
+                @SuppressLint("InflateParams") ImageView selector = (ImageView) View.inflate(c, R.layout.color_selector, null);
+                selector.setImageDrawable(new ColorDrawable(Color.WHITE));
             }
             previewLayout.setVisibility(View.VISIBLE);
             colorPickerView.setColorPreview(previewLayout, findSelectedIndex(selectedColors));
