@@ -237,8 +237,8 @@ public class ColorPickerDialogHelper {
 
             @SuppressLint("InflateParams") View colorEdit = View.inflate(c, R.layout.color_edit, null);
 
-            TextInputLayout colorEditLayout = (TextInputLayout) colorEdit.findViewById(R.id.textInputLayout);
-            colorEditText = (TextInputEditText) colorEdit.findViewById(R.id.textInputEditText);
+            TextInputLayout colorEditLayout = colorEdit.findViewById(R.id.textInputLayout);
+            colorEditText = colorEdit.findViewById(R.id.textInputEditText);
             colorEditText.setFilters(new InputFilter[]{new InputFilter.AllCaps()});
             colorEditText.setSingleLine();
             colorEditText.setVisibility(View.GONE);

@@ -25,8 +25,8 @@ public class QrCodeGenerator {
 
         if (originalLogo != null) {
             Matrix matrix = new Matrix();
-            float scaleWidth = ((float) widthPix * 1.0f / 5f) / originalLogo.getWidth();
-            float scaleHeight = ((float) heightPix * 1.0f / 5f) / originalLogo.getHeight();
+            float scaleWidth = (widthPix / 5f) / originalLogo.getWidth();
+            float scaleHeight = (heightPix / 5f) / originalLogo.getHeight();
             matrix.postScale(Math.min(scaleWidth, scaleHeight), Math.min(scaleWidth, scaleHeight));
             logo = Bitmap.createBitmap(originalLogo, 0, 0, originalLogo.getWidth(), originalLogo.getHeight(), matrix, true);
         }
