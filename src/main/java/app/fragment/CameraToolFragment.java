@@ -39,7 +39,7 @@ public final class CameraToolFragment extends BaseFragment {
     // Opens the camera only once camera access is recorded as granted; asks for it otherwise
     private static final void onSurfaceCameraClick(CameraToolFragment fragment, View view) {
         if (SPUtil.getInstance(fragment.getActivity()).getPrefs().getBoolean("CAMERA_DENIED", false)) {
-            Toast.makeText(fragment.getActivity(), "没有相机授权，功能使用受限,请先授权", 0).show();
+            Toast.makeText(fragment.getActivity(), "没有相机授权，功能使用受限,请先授权", Toast.LENGTH_SHORT).show();
             return;
         } else if (!SPUtil.getInstance(fragment.getActivity()).getPrefs().getBoolean("CAMERA", false)) {
             FragmentActivity activity = fragment.getActivity();
