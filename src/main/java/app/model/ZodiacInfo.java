@@ -7,10 +7,10 @@ public final class ZodiacInfo {
     private final String name;
     private final String time;
 
-    public ZodiacInfo(int i, String name, String time) {
+    public ZodiacInfo(int icon, String name, String time) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(time, "time");
-        this.icon = i;
+        this.icon = icon;
         this.name = name;
         this.time = time;
     }
