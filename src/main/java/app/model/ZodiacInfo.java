@@ -46,6 +46,6 @@ public final class ZodiacInfo {
     }
 
     public String toString() {
-        return "XingZuo(icon=" + this.icon + ", name=" + this.name + ", time=" + this.time + ')';
+        return "ZodiacInfo(icon=" + this.icon + ", name=" + this.name + ", time=" + this.time + ')';
     }
 }
