@@ -34,13 +34,13 @@ public final class ToolsFragment extends BaseFragment {
         fragment.startActivity(new Intent(fragment.getContext(), JiTangActivity.class));
     }
 
-    private static final void openRecognizeCameraType1(ToolsFragment fragment, View view) {
+    private static final void openPlantRecognition(ToolsFragment fragment, View view) {
         Intent intent = new Intent(fragment.getContext(), RecognizeCameraActivity.class);
         intent.putExtra("recognize_type", 1);
         fragment.startActivity(intent);
     }
 
-    private static final void openRecognizeCameraType3(ToolsFragment fragment, View view) {
+    private static final void openTextRecognition(ToolsFragment fragment, View view) {
         Intent intent = new Intent(fragment.getContext(), RecognizeCameraActivity.class);
         intent.putExtra("recognize_type", 3);
         fragment.startActivity(intent);
@@ -64,8 +64,8 @@ public final class ToolsFragment extends BaseFragment {
         getBinding().middleFunc1.setOnClickListener(view -> openImageWater(toolsFragment, view));
         getBinding().middleFunc2.setOnClickListener(view -> openFengJing(toolsFragment, view));
         getBinding().middleFunc3.setOnClickListener(view -> openJiTang(toolsFragment, view));
-        getBinding().middleFunc4.setOnClickListener(view -> openRecognizeCameraType1(toolsFragment, view));
-        getBinding().middleFunc5.setOnClickListener(view -> openRecognizeCameraType3(toolsFragment, view));
+        getBinding().middleFunc4.setOnClickListener(view -> openPlantRecognition(toolsFragment, view));
+        getBinding().middleFunc5.setOnClickListener(view -> openTextRecognition(toolsFragment, view));
         FrameLayout root = getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
