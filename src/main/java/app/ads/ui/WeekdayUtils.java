@@ -8,9 +8,6 @@ public class WeekdayUtils {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(new Date(date));
 
-        int year = calendar.get(Calendar.YEAR);
-        int month = calendar.get(Calendar.MONTH) + 1; // 月份从0开始，需要加1
-        int day = calendar.get(Calendar.DAY_OF_MONTH);
         int weekday = calendar.get(Calendar.DAY_OF_WEEK);
 
         String chineseWeekday;
