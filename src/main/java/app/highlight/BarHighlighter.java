@@ -3,16 +3,19 @@ package app.highlight;
 import java.util.ArrayList;
 import java.util.List;
 
-import data.BarData;
-import data.Entry;
-import data.Rounding;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.DataSet.Rounding;
 
-import dataprovider.BarDataProvider;
+import com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider;
 
-import datasets.BarDataSet;
-import datasets.DataSet;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 
-import utils.DoublePoint;
+import com.github.mikephil.charting.utils.MPPointD;
+
+import com.github.mikephil.charting.highlight.ChartHighlighter;
+import com.github.mikephil.charting.highlight.Highlight;
 
 public class BarHighlighter extends ChartHighlighter {
 
@@ -23,27 +26,27 @@ public class BarHighlighter extends ChartHighlighter {
     @Override
     public Highlight getClosestHighlight(float x, float y) {
 
-        BarData barData = chart.getBarData();
+        BarData barData = mChart.getBarData();
 
-        DoublePoint pos = valsForTouch(y, x);
+        MPPointD pos = getValsForTouch(y, x);
 
-        Highlight high = getHighlight((float) pos.y, y, x);
+        Highlight high = getHighlightForX((float) pos.y, y, x);
         if (high == null)
             return null;
 
-        BarDataSet set = barData.getDataSetByIndex(high.getDataSetIndex());
+        IBarDataSet set = barData.getDataSetByIndex(high.getDataSetIndex());
         if (set.isStacked())
             return getStackedHighlight(high,
                     set,
                     (float) pos.y,
                     (float) pos.x);
         else
-            DoublePoint.recycleInstance(pos);
+            MPPointD.recycleInstance(pos);
             return high;
     }
 
     @Override
-    protected List<Highlight> buildHighlights(DataSet set, int dataSetIndex, float xVal,
+    protected List<Highlight> buildHighlights(IDataSet set, int dataSetIndex, float xVal,
                                                     Rounding rounding) {
 
         ArrayList<Highlight> highlights = new ArrayList<Highlight>();
@@ -67,7 +70,7 @@ public class BarHighlighter extends ChartHighlighter {
 
         for (Entry e : entries) {
 
-            DoublePoint px = chart.getTransformer(set.getAxisDependency())
+            MPPointD px = mChart.getTransformer(set.getAxisDependency())
                     .getPixelForValues(e.getY(),
                             e.getX());
 

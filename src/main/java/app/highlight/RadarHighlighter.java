@@ -4,13 +4,16 @@ import com.github.mikephil.charting.charts.RadarChart;
 
 import java.util.List;
 
-import data.RadarData;
-import data.RadarEntry;
+import com.github.mikephil.charting.data.RadarData;
+import com.github.mikephil.charting.data.RadarEntry;
 
-import datasets.DataSet;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 
-import utils.FloatPoint;
-import utils.Utils;
+import com.github.mikephil.charting.utils.MPPointF;
+import com.github.mikephil.charting.utils.Utils;
+
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.highlight.PieRadarHighlighter;
 
 public class RadarHighlighter extends PieRadarHighlighter<RadarChart> {
 
@@ -22,7 +25,7 @@ public class RadarHighlighter extends PieRadarHighlighter<RadarChart> {
     protected Highlight getClosestHighlight(int index, float x, float y) {
         List<Highlight> highlights = getHighlightsAtIndex(index);
 
-        float distanceToCenter = mChart.OooOo(x, y) / mChart.getFactor();
+        float distanceToCenter = mChart.distanceToCenter(x, y) / mChart.getFactor();
 
         Highlight closest = null;
         float distance = Float.MAX_VALUE;
@@ -53,11 +56,11 @@ public class RadarHighlighter extends PieRadarHighlighter<RadarChart> {
         float sliceangle = mChart.getSliceAngle();
         float factor = mChart.getFactor();
 
-        FloatPoint pOut = FloatPoint.getInstance(0, 0);
+        MPPointF pOut = MPPointF.getInstance(0, 0);
 
         for (int i = 0; i < mChart.getData().getDataSetCount(); i++) {
 
-            DataSet dataSet = ((RadarData)mChart.getData()).getDataSetByIndex(i);
+            IDataSet dataSet = ((RadarData)mChart.getData()).getDataSetByIndex(i);
             RadarEntry e = dataSet
                     .getEntryForIndex(xIndex);
 
