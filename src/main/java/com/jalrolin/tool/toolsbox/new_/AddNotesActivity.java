@@ -31,9 +31,9 @@ public final class AddNotesActivity extends AppCompatActivity {
         private Launcher() {}
 
         // An id of 0 or less opens the editor for a new note.
-        public final void start2(Context context, long j) {
+        public final void start(Context context, long noteId) {
             Intent intent = new Intent(context, AddNotesActivity.class);
-            intent.putExtra("keyId", j);
+            intent.putExtra("keyId", noteId);
             context.startActivity(intent);
         }
     }

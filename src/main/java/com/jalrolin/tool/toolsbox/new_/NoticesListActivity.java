@@ -73,7 +73,7 @@ public final class NoticesListActivity extends AppCompatActivity {
         activity.getBinding().noteEmptyText.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
         activity.getBinding().tagCloudView.setAdapter(new TagCloudAdapter(activity, list));
         activity.getBinding().tagCloudView.setOnTagClickListener((ViewGroup parent, View view, int position) -> {
-            AddNotesActivity.launcher.start2(activity, list.get(position).getUid());
+            AddNotesActivity.launcher.start(activity, list.get(position).getUid());
         });
     }
 
@@ -84,6 +84,6 @@ public final class NoticesListActivity extends AppCompatActivity {
 
     private static final void onAddClicked(NoticesListActivity activity, View view) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        AddNotesActivity.launcher.start2(activity, 0);
+        AddNotesActivity.launcher.start(activity, 0);
     }
 }
