@@ -59,8 +59,8 @@ public final class AddNotesActivity extends AppCompatActivity {
             activityAddNotesBinding.deleteButton.setOnClickListener(view -> {
                 onDeleteClicked(activityAddNotesBinding, this, view);
             });
-            activityAddNotesBinding.saveButton.setOnClickListener(view2 -> {
-                onSaveClicked(activityAddNotesBinding, this, view2);
+            activityAddNotesBinding.saveButton.setOnClickListener(view -> {
+                onSaveClicked(activityAddNotesBinding, this, view);
             });
         }
     }
@@ -74,22 +74,22 @@ public final class AddNotesActivity extends AppCompatActivity {
         activity.runOnUiThread(() -> {
             ActivityAddNotesBinding activityAddNotesBinding = activity.binding;
             if (activityAddNotesBinding != null) {
-                EditText editText = activityAddNotesBinding.titleEdit;
-                if (editText != null) {
+                EditText titleEdit = activityAddNotesBinding.titleEdit;
+                if (titleEdit != null) {
                     NotesDbInfo notesDbInfo = activity.currentNote;
-                    editText.setText(notesDbInfo == null ? null : notesDbInfo.getNotesTitle());
+                    titleEdit.setText(notesDbInfo == null ? null : notesDbInfo.getNotesTitle());
                 }
             }
             ActivityAddNotesBinding activityAddNotesBinding2 = activity.binding;
             if (activityAddNotesBinding2 == null) {
                 return;
             }
-            EditText editText2 = activityAddNotesBinding2.contentEdit;
-            if (editText2 == null) {
+            EditText contentEdit = activityAddNotesBinding2.contentEdit;
+            if (contentEdit == null) {
                 return;
             }
-            NotesDbInfo notesDbInfo2 = activity.currentNote;
-            editText2.setText(notesDbInfo2 != null ? notesDbInfo2.getNotesContent() : null);
+            NotesDbInfo notesDbInfo = activity.currentNote;
+            contentEdit.setText(notesDbInfo != null ? notesDbInfo.getNotesContent() : null);
         });
     }
 
@@ -146,15 +146,14 @@ public final class AddNotesActivity extends AppCompatActivity {
 
     private static final void saveNote(ActivityAddNotesBinding binding, AddNotesActivity activity, NotesDbInfo noteInfo) {
         NotesInfoDao notesInfo;
-        NotesInfoDao notesInfo2;
         if (activity.noteId > 0) {
             AppDataBase appDataBase = activity.database;
-            if (!(appDataBase == null || (notesInfo2 = appDataBase.getNotesInfo()) == null)) {
-                notesInfo2.updateNotes(noteInfo);
+            if (!(appDataBase == null || (notesInfo = appDataBase.getNotesInfo()) == null)) {
+                notesInfo.updateNotes(noteInfo);
             }
         } else {
-            AppDataBase appDataBase2 = activity.database;
-            if (!(appDataBase2 == null || (notesInfo = appDataBase2.getNotesInfo()) == null)) {
+            AppDataBase appDataBase = activity.database;
+            if (!(appDataBase == null || (notesInfo = appDataBase.getNotesInfo()) == null)) {
                 notesInfo.insertNotes(noteInfo);
             }
         }
