@@ -37,13 +37,13 @@ public final class ChengYuActivity extends AppCompatActivity {
     }
 
     private static final void onQueryClicked(ChengYuActivity activity, View view) {
-        Editable str = activity.getBinding().searchEdit.getText();
-        if (TextUtils.isEmpty(str)) {
+        Editable input = activity.getBinding().searchEdit.getText();
+        if (TextUtils.isEmpty(input)) {
             Toast.makeText(activity, "请输入内容", Toast.LENGTH_SHORT).show();
             return;
         }
         // Queries idioms that start with the last character of the input.
-        HttpHelper.INSTANCE.get("http://apis.juhe.cn/idiomJie/query?key=IDIOM_API_KEY&wd=" + str.charAt(StringsKt.getLastIndex(str)), new HttpCallback() {
+        HttpHelper.INSTANCE.get("http://apis.juhe.cn/idiomJie/query?key=IDIOM_API_KEY&wd=" + input.charAt(StringsKt.getLastIndex(input)), new HttpCallback() {
             @Override
             public void onFailure(int errorCode, Throwable e) {
                 Log.d("pppppp", "加载失败》" + e);
@@ -64,9 +64,9 @@ public final class ChengYuActivity extends AppCompatActivity {
                 }
                 String data = result.getString("data");
                 Type listType = new StringListToken().getType();
-                ArrayList fromJson = new Gson().fromJson(data, listType);
+                ArrayList idioms = new Gson().fromJson(data, listType);
                 activity.runOnUiThread(() -> {
-                    ChengyuAdapter adapter = new ChengyuAdapter(activity, fromJson);
+                    ChengyuAdapter adapter = new ChengyuAdapter(activity, idioms);
                     activity.getBinding().recyclerView.setAdapter(adapter);
                 });
             }
@@ -89,8 +89,8 @@ public final class ChengYuActivity extends AppCompatActivity {
             onBackClicked(this, view);
         });
         getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        getBinding().searchButton.setOnClickListener(view1 -> {
-            onQueryClicked(this, view1);
+        getBinding().searchButton.setOnClickListener(view -> {
+            onQueryClicked(this, view);
         });
     }
 }

@@ -50,10 +50,10 @@ public final class NBAInfoActivity extends AppCompatActivity {
                 }
                 String matches = new JSONObject(result).getString("matchs");
                 Type listType = new NbaBeanListToken().getType();
-                ArrayList fromJson = new Gson().fromJson(matches, listType);
+                ArrayList matchDays = new Gson().fromJson(matches, listType);
                 NBAInfoActivity activity = NBAInfoActivity.this;
                 activity.runOnUiThread(() -> {
-                    NbaParentAdapter adapter = new NbaParentAdapter(activity, fromJson);
+                    NbaParentAdapter adapter = new NbaParentAdapter(activity, matchDays);
                     NbaInfoBinding nbaInfoBinding1 = activity.binding;
                     RecyclerView recyclerView = nbaInfoBinding1 == null ? null : nbaInfoBinding1.recyclerView;
                     if (recyclerView != null) {
