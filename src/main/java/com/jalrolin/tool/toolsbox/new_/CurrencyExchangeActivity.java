@@ -30,7 +30,7 @@ public final class CurrencyExchangeActivity extends AppCompatActivity {
     }
 
     private final String readAssetFile(Context context, String fileName) {
-        String str = "";
+        String content = "";
         try {
             InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(fileName));
             BufferedReader bufReader = new BufferedReader(inputReader);
@@ -44,11 +44,11 @@ public final class CurrencyExchangeActivity extends AppCompatActivity {
             }
             inputReader.close();
             bufReader.close();
-            str = stringBuilder.toString();
+            content = stringBuilder.toString();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return str;
+        return content;
     }
 
     public final CurrencyExchangeBinding getBinding() {
@@ -60,15 +60,14 @@ public final class CurrencyExchangeActivity extends AppCompatActivity {
     // Uses the cached rates if present, else the bundled asset.
     public final String getExchangeJson(Context context) {
         String cacheString = MMKV.defaultMMKV().decodeString("hui:json");
-        String str = cacheString;
-        if (!TextUtils.isEmpty(str)) {
-            return str;
+        if (!TextUtils.isEmpty(cacheString)) {
+            return cacheString;
         }
         return readAssetFile(context, "hui.json");
     }
 
-    public final void saveExchangeJson(String str) {
-        MMKV.defaultMMKV().encode("hui:json", str);
+    public final void saveExchangeJson(String json) {
+        MMKV.defaultMMKV().encode("hui:json", json);
     }
 
     @Override
@@ -80,10 +79,10 @@ public final class CurrencyExchangeActivity extends AppCompatActivity {
         getBinding().titleBar.backButton.setOnClickListener(view -> {
             onBackClicked(this, view);
         });
-        String str = getExchangeJson(this);
-        saveExchangeJson(str);
-        Log.d("pppppp", "str>>" + str);
-        CurrExchangeBean currExchangeBean = new Gson().fromJson(String.valueOf(str), CurrExchangeBean.class);
+        String json = getExchangeJson(this);
+        saveExchangeJson(json);
+        Log.d("pppppp", "str>>" + json);
+        CurrExchangeBean currExchangeBean = new Gson().fromJson(json, CurrExchangeBean.class);
         CurrencyExchangeAdapter adapter = new CurrencyExchangeAdapter(this, currExchangeBean.getExchange());
         getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this));
         getBinding().recyclerView.setAdapter(adapter);
