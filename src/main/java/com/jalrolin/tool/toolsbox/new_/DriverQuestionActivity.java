@@ -46,9 +46,7 @@ public final class DriverQuestionActivity extends AppCompatActivity {
         });
         getBinding().titleBar.titleText.setText("驾照题库");
 
-        HttpHelper okHttpHelper = HttpHelper.INSTANCE;
-        String str = "http://v.juhe.cn/jztk/query?subject=1&model=c1&key=DRIVER_API_KEY&testType=rand";
-        okHttpHelper.get(str, new HttpCallback() {
+        HttpHelper.INSTANCE.get("http://v.juhe.cn/jztk/query?subject=1&model=c1&key=DRIVER_API_KEY&testType=rand", new HttpCallback() {
             @Override
             public void onFailure(int errorCode, Throwable e) {
                 DriverQuestionActivity.this.runOnUiThread(() -> Toast.makeText(DriverQuestionActivity.this, "加载失败", Toast.LENGTH_SHORT).show());
