@@ -43,10 +43,10 @@ public final class JiTangActivity extends AppCompatActivity {
         getBinding().titleBar.backButton.setOnClickListener(view -> {
             onBackClicked(this, view);
         });
-        getBinding().monthText.setText(new SimpleDateFormat("yyyy-MM").format(Long.valueOf(System.currentTimeMillis())));
+        getBinding().monthText.setText(new SimpleDateFormat("yyyy-MM").format(System.currentTimeMillis()));
         Calendar calendar = Calendar.getInstance();
         getBinding().xingqiText.setText(WeekdayUtils.getChineseWeekday(System.currentTimeMillis()));
-        getBinding().dayText.setText(String.valueOf(calendar.get(5)));
+        getBinding().dayText.setText(String.valueOf(calendar.get(Calendar.DAY_OF_MONTH)));
         HttpHelper.INSTANCE.get("https://apis.juhe.cn/fapig/soup/query?key=SOUP_API_KEY", new HttpCallback() {
             @Override
             public void onFailure(int errorCode, Throwable e) {
