@@ -29,12 +29,11 @@ public final class NoticesListActivity extends AppCompatActivity {
         this.binding = NoticesListBinding.inflate(getLayoutInflater());
         setContentView(getBinding().getRoot());
         this.database = Room.databaseBuilder(getApplicationContext(), AppDataBase.class, "notes-location-db").build();
-        NoticesListActivity activity = this;
         getBinding().notesBackIcon.setOnClickListener(view -> {
-            onBackClicked(activity, view);
+            onBackClicked(this, view);
         });
         getBinding().addNotesButton.setOnClickListener(view -> {
-            onAddClicked(activity, view);
+            onAddClicked(this, view);
         });
     }
 
@@ -47,9 +46,8 @@ public final class NoticesListActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        NoticesListActivity activity = this;
         new Thread(() -> {
-            loadNotes(activity);
+            loadNotes(this);
         }).start();
     }
 
