@@ -128,11 +128,10 @@ public final class NotesInfoDao_Impl implements NotesInfoDao {
             int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notes_title");
             int contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notes_content");
             if (cursor.moveToFirst()) {
-                NotesDbInfo notesDbInfo2 = new NotesDbInfo();
-                notesDbInfo2.setUid(cursor.getLong(uidIndex));
-                notesDbInfo2.setNotesTitle(cursor.getString(titleIndex));
-                notesDbInfo2.setNotesContent(cursor.getString(contentIndex));
-                notesDbInfo = notesDbInfo2;
+                notesDbInfo = new NotesDbInfo();
+                notesDbInfo.setUid(cursor.getLong(uidIndex));
+                notesDbInfo.setNotesTitle(cursor.getString(titleIndex));
+                notesDbInfo.setNotesContent(cursor.getString(contentIndex));
             }
             return notesDbInfo;
         } finally {
