@@ -40,9 +40,8 @@ public final class ChengyuAdapter extends RecyclerView.Adapter<ChengyuAdapter.Ch
 
     @Override
     public ChengyuHolder onCreateViewHolder( ViewGroup parent, int viewType) {
-        SingleTextBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.adapter_chengyu, parent, false);
-        View view = inflate.getRoot();
-        return new ChengyuHolder(view);
+        SingleTextBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.adapter_chengyu, parent, false);
+        return new ChengyuHolder(binding.getRoot());
     }
 
     @Override

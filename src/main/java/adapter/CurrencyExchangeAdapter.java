@@ -50,9 +50,8 @@ public final class CurrencyExchangeAdapter extends RecyclerView.Adapter<Currency
 
     @Override
     public CurrencyExchangeHolder onCreateViewHolder( ViewGroup parent, int viewType) {
-        ForexRateBaseBinding infate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.adapter_currency_exchange, parent, false);
-        View view = infate.getRoot();
-        return new CurrencyExchangeHolder(view);
+        ForexRateBaseBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.adapter_currency_exchange, parent, false);
+        return new CurrencyExchangeHolder(binding.getRoot());
     }
 
     @Override

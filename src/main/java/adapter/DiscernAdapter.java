@@ -56,8 +56,8 @@ public class DiscernAdapter extends RecyclerView.Adapter<DiscernAdapter.DiscernH
 
     @Override
     public DiscernHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(context).inflate(R.layout.discern_item_layout, parent, false);
-        return new DiscernHolder(inflate);
+        View itemView = LayoutInflater.from(context).inflate(R.layout.discern_item_layout, parent, false);
+        return new DiscernHolder(itemView);
     }
 
     @Override

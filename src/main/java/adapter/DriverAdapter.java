@@ -106,10 +106,9 @@ public final class DriverAdapter extends RecyclerView.Adapter<DriverAdapter.Driv
 
     @Override
     public DriverHolder onCreateViewHolder( ViewGroup parent, int viewType) {
-        InfoBinding layout = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.adapter_driver, parent, false);
-        View view = layout.getRoot();
+        InfoBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.adapter_driver, parent, false);
 
-        return new DriverHolder(view);
+        return new DriverHolder(binding.getRoot());
     }
 
     @Override

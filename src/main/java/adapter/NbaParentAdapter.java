@@ -50,9 +50,8 @@ public final class NbaParentAdapter extends RecyclerView.Adapter<NbaParentAdapte
 
     @Override
     public NbaParentHolder onCreateViewHolder( ViewGroup parent, int viewType) {
-        RecyclerBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_nba_parent_layout, parent, false);
-        View view = inflate.getRoot();
-        return new NbaParentHolder(view);
+        RecyclerBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_nba_parent_layout, parent, false);
+        return new NbaParentHolder(binding.getRoot());
     }
 
     @Override

@@ -43,9 +43,8 @@ public final class ZodiacAgeAdapter extends RecyclerView.Adapter<ZodiacAgeAdapte
 
     @Override
     public ZodiacAgeHolder onCreateViewHolder( ViewGroup parent, int viewType) {
-        AbstractStatsBinding inflater = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.adapter_zodiac_age, parent, false);
-        View view = inflater.getRoot();
-        return new ZodiacAgeHolder(view);
+        AbstractStatsBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.adapter_zodiac_age, parent, false);
+        return new ZodiacAgeHolder(binding.getRoot());
     }
 
     @Override
