@@ -44,8 +44,7 @@ public class TagCloudAdapter extends TagsAdapter {
     public View getView(Context context, int position, ViewGroup parent) {
         NotesDbInfo notesDbInfo = items.get(position);
         TagHolder holder = new TagHolder();
-        View view;
-        view = inflater.inflate(R.layout.layout_3d_item, null);
+        View view = inflater.inflate(R.layout.layout_3d_item, null);
         holder.nameView = view.findViewById(R.id.txt_name);
         view.setTag(holder);
         holder.nameView.setText(notesDbInfo.getNotesTitle());
