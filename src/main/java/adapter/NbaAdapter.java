@@ -28,11 +28,11 @@ public final class NbaAdapter extends RecyclerView.Adapter<NbaAdapter.NbaViewHol
         }
     }
 
-    public NbaAdapter(Context context, ArrayList<NBAInfoBean.NBAListInfo> arrayList) {
+    public NbaAdapter(Context context, ArrayList<NBAInfoBean.NBAListInfo> dataList) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(arrayList, "daraList");
+        Intrinsics.checkNotNullParameter(dataList, "daraList");
         this.context = context;
-        this.nbaList = arrayList;
+        this.nbaList = dataList;
     }
 
     public final ArrayList<NBAInfoBean.NBAListInfo> getNbaList() {
@@ -40,33 +40,33 @@ public final class NbaAdapter extends RecyclerView.Adapter<NbaAdapter.NbaViewHol
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public void onBindViewHolder(NbaViewHolder nbaViewHolder, int i) {
-        Intrinsics.checkNotNullParameter(nbaViewHolder, "holder");
-        AbstractMatchBinding abstractMatchBinding = (AbstractMatchBinding) androidx.databinding.DataBindingUtil.getBinding(nbaViewHolder.itemView);
-        if (abstractMatchBinding != null) {
-            NBAInfoBean.NBAListInfo nBAListInfo = getNbaList().get(i);
-            abstractMatchBinding.timeTitle.setText(nBAListInfo.getTime_start());
-            abstractMatchBinding.itemTeam1.setText(nBAListInfo.getTeam1());
-            abstractMatchBinding.itemTeam2.setText(nBAListInfo.getTeam2());
-            abstractMatchBinding.itemTeam1Score.setText(nBAListInfo.getTeam1_score());
-            abstractMatchBinding.itemTeam2Score.setText(nBAListInfo.getTeam2_score());
-            String status = nBAListInfo.getStatus();
-            abstractMatchBinding.itemMatchStatus.setText("");
+    public void onBindViewHolder(NbaViewHolder holder, int position) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        AbstractMatchBinding binding = (AbstractMatchBinding) androidx.databinding.DataBindingUtil.getBinding(holder.itemView);
+        if (binding != null) {
+            NBAInfoBean.NBAListInfo match = getNbaList().get(position);
+            binding.timeTitle.setText(match.getTime_start());
+            binding.itemTeam1.setText(match.getTeam1());
+            binding.itemTeam2.setText(match.getTeam2());
+            binding.itemTeam1Score.setText(match.getTeam1_score());
+            binding.itemTeam2Score.setText(match.getTeam2_score());
+            String status = match.getStatus();
+            binding.itemMatchStatus.setText("");
             if (status == null) {
                 return;
             }
             switch (status) {
                 case "1":
-                    abstractMatchBinding.itemMatchStatus.setText("未开赛");
+                    binding.itemMatchStatus.setText("未开赛");
                     return;
                 case "2":
-                    abstractMatchBinding.itemMatchStatus.setText("进行中");
+                    binding.itemMatchStatus.setText("进行中");
                     return;
                 case "3":
-                    abstractMatchBinding.itemMatchStatus.setText("完赛");
+                    binding.itemMatchStatus.setText("完赛");
                     return;
                 case "4":
-                    abstractMatchBinding.itemMatchStatus.setText("延期");
+                    binding.itemMatchStatus.setText("延期");
                     return;
                 default:
                     return;
@@ -75,9 +75,9 @@ public final class NbaAdapter extends RecyclerView.Adapter<NbaAdapter.NbaViewHol
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public NbaViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        View root = ((AbstractMatchBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.item_nba_layout, viewGroup, false)).getRoot();
+    public NbaViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        View root = ((AbstractMatchBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.item_nba_layout, parent, false)).getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "inflate.root");
         return new NbaViewHolder(root);
     }

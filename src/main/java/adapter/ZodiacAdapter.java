@@ -48,32 +48,32 @@ public final class ZodiacAdapter extends RecyclerView.Adapter<ZodiacAdapter.Zodi
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public void onBindViewHolder(ZodiacViewHolder zodiacViewHolder, final int i) {
-        Intrinsics.checkNotNullParameter(zodiacViewHolder, "holder");
-        AbstractImageNameBinding abstractImageNameBinding = (AbstractImageNameBinding) androidx.databinding.DataBindingUtil.getBinding(zodiacViewHolder.itemView);
-        if (abstractImageNameBinding != null) {
-            abstractImageNameBinding.nameTv.setText(getNames().get(i));
-            abstractImageNameBinding.imageView.setImageResource(this.icons.get(i));
-            abstractImageNameBinding.rootLayout.setOnClickListener(new View.OnClickListener() {
+    public void onBindViewHolder(ZodiacViewHolder holder, final int position) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        AbstractImageNameBinding binding = (AbstractImageNameBinding) androidx.databinding.DataBindingUtil.getBinding(holder.itemView);
+        if (binding != null) {
+            binding.nameTv.setText(getNames().get(position));
+            binding.imageView.setImageResource(this.icons.get(position));
+            binding.rootLayout.setOnClickListener(new View.OnClickListener() {
                 @Override // android.view.View.OnClickListener
                 public final void onClick(View view) {
-                    openDetails(ZodiacAdapter.this, i, view);
+                    openDetails(ZodiacAdapter.this, position, view);
                 }
             });
         }
     }
 
-    private static final void openDetails(ZodiacAdapter zodiacAdapter, int i, View view) {
+    private static final void openDetails(ZodiacAdapter zodiacAdapter, int position, View view) {
         Intrinsics.checkNotNullParameter(zodiacAdapter, "this$0");
         Intent intent = new Intent(zodiacAdapter.getContext(), ChineseZodiacDetailsActivity.class);
-        intent.putExtra("KEY", zodiacAdapter.getNames().get(i));
+        intent.putExtra("KEY", zodiacAdapter.getNames().get(position));
         zodiacAdapter.getContext().startActivity(intent);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public ZodiacViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        View root = ((AbstractImageNameBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.adapter_zodiac, viewGroup, false)).getRoot();
+    public ZodiacViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        View root = ((AbstractImageNameBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.adapter_zodiac, parent, false)).getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "inflater.root");
         return new ZodiacViewHolder(root);
     }
