@@ -42,7 +42,7 @@ public final class NbaAdapter extends RecyclerView.Adapter<NbaAdapter.NbaViewHol
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(NbaViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        AbstractMatchBinding binding = (AbstractMatchBinding) androidx.databinding.DataBindingUtil.getBinding(holder.itemView);
+        AbstractMatchBinding binding = androidx.databinding.DataBindingUtil.getBinding(holder.itemView);
         if (binding != null) {
             NBAInfoBean.NBAListInfo match = getNbaList().get(position);
             binding.timeTitle.setText(match.getTime_start());
@@ -77,7 +77,7 @@ public final class NbaAdapter extends RecyclerView.Adapter<NbaAdapter.NbaViewHol
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public NbaViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        View root = ((AbstractMatchBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.item_nba_layout, parent, false)).getRoot();
+        View root = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.item_nba_layout, parent, false).getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "inflate.root");
         return new NbaViewHolder(root);
     }

@@ -36,7 +36,7 @@ public final class ZodiacAdapter extends RecyclerView.Adapter<ZodiacAdapter.Zodi
         Intrinsics.checkNotNullParameter(list, "list");
         this.context = context;
         this.names = list;
-        this.icons = kotlin.collections.CollectionsKt.listOf(new Integer[]{Integer.valueOf(R.mipmap.s_laoshu), Integer.valueOf(R.mipmap.s_niu), Integer.valueOf(R.mipmap.s_laohu), Integer.valueOf(R.mipmap.s_tuzi), Integer.valueOf(R.mipmap.s_long), Integer.valueOf(R.mipmap.s_she), Integer.valueOf(R.mipmap.s_ma), Integer.valueOf(R.mipmap.s_yang), Integer.valueOf(R.mipmap.s_houzi), Integer.valueOf(R.mipmap.s_ji), Integer.valueOf(R.mipmap.s_gou), Integer.valueOf(R.mipmap.s_zhu)});
+        this.icons = kotlin.collections.CollectionsKt.listOf(new Integer[]{R.mipmap.s_laoshu, R.mipmap.s_niu, R.mipmap.s_laohu, R.mipmap.s_tuzi, R.mipmap.s_long, R.mipmap.s_she, R.mipmap.s_ma, R.mipmap.s_yang, R.mipmap.s_houzi, R.mipmap.s_ji, R.mipmap.s_gou, R.mipmap.s_zhu});
     }
 
     public final Context getContext() {
@@ -50,7 +50,7 @@ public final class ZodiacAdapter extends RecyclerView.Adapter<ZodiacAdapter.Zodi
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(ZodiacViewHolder holder, final int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        AbstractImageNameBinding binding = (AbstractImageNameBinding) androidx.databinding.DataBindingUtil.getBinding(holder.itemView);
+        AbstractImageNameBinding binding = androidx.databinding.DataBindingUtil.getBinding(holder.itemView);
         if (binding != null) {
             binding.nameTv.setText(getNames().get(position));
             binding.imageView.setImageResource(this.icons.get(position));
@@ -73,7 +73,7 @@ public final class ZodiacAdapter extends RecyclerView.Adapter<ZodiacAdapter.Zodi
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public ZodiacViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        View root = ((AbstractImageNameBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.adapter_zodiac, parent, false)).getRoot();
+        View root = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.adapter_zodiac, parent, false).getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "inflater.root");
         return new ZodiacViewHolder(root);
     }
