@@ -50,30 +50,18 @@ public final class DriverAdapter extends RecyclerView.Adapter<DriverAdapter.Driv
             binding.sixthText.setText((position + 1) + "、" + element.getQuestion());
 
             String answer = element.getAnswer();
-            switch (answer.hashCode()) {
-                case 49:
-                    if (answer.equals("1")) {
-                        binding.titleText.setText("正确答案：A");
-                        break;
-                    }
+            switch (answer) {
+                case "1":
+                    binding.titleText.setText("正确答案：A");
                     break;
-                case 50:
-                    if (answer.equals("2")) {
-                        binding.titleText.setText("正确答案：B");
-                        break;
-                    }
+                case "2":
+                    binding.titleText.setText("正确答案：B");
                     break;
-                case 51:
-                    if (answer.equals("3")) {
-                        binding.titleText.setText("正确答案：C");
-                        break;
-                    }
+                case "3":
+                    binding.titleText.setText("正确答案：C");
                     break;
-                case 52:
-                    if (answer.equals("4")) {
-                        binding.titleText.setText("正确答案：D");
-                        break;
-                    }
+                case "4":
+                    binding.titleText.setText("正确答案：D");
                     break;
                 default:
                     break;
