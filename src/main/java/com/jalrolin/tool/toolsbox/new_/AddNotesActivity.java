@@ -40,9 +40,8 @@ public final class AddNotesActivity extends AppCompatActivity {
 
     private final void setupView() {
         this.database = Room.databaseBuilder(getApplicationContext(), AppDataBase.class, "notes-location-db").build();
-        long longExtra = getIntent().getLongExtra("keyId", this.noteId);
-        this.noteId = longExtra;
-        if (longExtra > 0) {
+        this.noteId = getIntent().getLongExtra("keyId", this.noteId);
+        if (this.noteId > 0) {
             ActivityAddNotesBinding activityAddNotesBinding2 = this.binding;
             (activityAddNotesBinding2 == null ? null : activityAddNotesBinding2.saveButton).setText("修改笔记");
             ActivityAddNotesBinding activityAddNotesBinding3 = this.binding;
