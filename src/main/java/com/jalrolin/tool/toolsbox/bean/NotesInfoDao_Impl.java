@@ -149,15 +149,15 @@ public final class NotesInfoDao_Impl implements NotesInfoDao {
             int uidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
             int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notes_title");
             int contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notes_content");
-            ArrayList<NotesDbInfo> arrayList = new ArrayList<>(cursor.getCount());
+            ArrayList<NotesDbInfo> notes = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 NotesDbInfo notesDbInfo = new NotesDbInfo();
                 notesDbInfo.setUid(cursor.getLong(uidIndex));
                 notesDbInfo.setNotesTitle(cursor.getString(titleIndex));
                 notesDbInfo.setNotesContent(cursor.getString(contentIndex));
-                arrayList.add(notesDbInfo);
+                notes.add(notesDbInfo);
             }
-            return arrayList;
+            return notes;
         } finally {
             cursor.close();
             query.release();
