@@ -128,11 +128,10 @@ public final class NotesInfoDao_Impl implements NotesInfoDao {
             int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notes_title");
             int contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notes_content");
             if (cursor.moveToFirst()) {
-                NotesDbInfo notesDbInfo2 = new NotesDbInfo();
-                notesDbInfo2.setUid(cursor.getLong(uidIndex));
-                notesDbInfo2.setNotesTitle(cursor.getString(titleIndex));
-                notesDbInfo2.setNotesContent(cursor.getString(contentIndex));
-                notesDbInfo = notesDbInfo2;
+                notesDbInfo = new NotesDbInfo();
+                notesDbInfo.setUid(cursor.getLong(uidIndex));
+                notesDbInfo.setNotesTitle(cursor.getString(titleIndex));
+                notesDbInfo.setNotesContent(cursor.getString(contentIndex));
             }
             return notesDbInfo;
         } finally {
@@ -150,15 +149,15 @@ public final class NotesInfoDao_Impl implements NotesInfoDao {
             int uidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
             int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notes_title");
             int contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notes_content");
-            ArrayList<NotesDbInfo> arrayList = new ArrayList<>(cursor.getCount());
+            ArrayList<NotesDbInfo> notes = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 NotesDbInfo notesDbInfo = new NotesDbInfo();
                 notesDbInfo.setUid(cursor.getLong(uidIndex));
                 notesDbInfo.setNotesTitle(cursor.getString(titleIndex));
                 notesDbInfo.setNotesContent(cursor.getString(contentIndex));
-                arrayList.add(notesDbInfo);
+                notes.add(notesDbInfo);
             }
-            return arrayList;
+            return notes;
         } finally {
             cursor.close();
             query.release();

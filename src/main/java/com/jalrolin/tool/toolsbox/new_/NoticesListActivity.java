@@ -29,12 +29,11 @@ public final class NoticesListActivity extends AppCompatActivity {
         this.binding = NoticesListBinding.inflate(getLayoutInflater());
         setContentView(getBinding().getRoot());
         this.database = Room.databaseBuilder(getApplicationContext(), AppDataBase.class, "notes-location-db").build();
-        NoticesListActivity activity = this;
         getBinding().notesBackIcon.setOnClickListener(view -> {
-            onBackClicked(activity, view);
+            onBackClicked(this, view);
         });
         getBinding().addNotesButton.setOnClickListener(view -> {
-            onAddClicked(activity, view);
+            onAddClicked(this, view);
         });
     }
 
@@ -47,9 +46,8 @@ public final class NoticesListActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        NoticesListActivity activity = this;
         new Thread(() -> {
-            loadNotes(activity);
+            loadNotes(this);
         }).start();
     }
 
@@ -73,7 +71,7 @@ public final class NoticesListActivity extends AppCompatActivity {
         activity.getBinding().noteEmptyText.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
         activity.getBinding().tagCloudView.setAdapter(new TagCloudAdapter(activity, list));
         activity.getBinding().tagCloudView.setOnTagClickListener((ViewGroup parent, View view, int position) -> {
-            AddNotesActivity.launcher.start2(activity, list.get(position).getUid());
+            AddNotesActivity.launcher.start(activity, list.get(position).getUid());
         });
     }
 
@@ -84,6 +82,6 @@ public final class NoticesListActivity extends AppCompatActivity {
 
     private static final void onAddClicked(NoticesListActivity activity, View view) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        AddNotesActivity.launcher.start2(activity, 0);
+        AddNotesActivity.launcher.start(activity, 0);
     }
 }
