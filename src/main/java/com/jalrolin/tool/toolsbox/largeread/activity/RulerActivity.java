@@ -25,8 +25,8 @@ public final class RulerActivity extends NoTitleActivity {
         return Objects.requireNonNull(binding);
     }
 
-    private static final void onRulerScroll(RulerActivity activity, int i, int i2, int i3, int i4) {
-        activity.getBinding().ruleView.handleScroll(i, i2, i3, i4);
+    private static final void onRulerScroll(RulerActivity activity, int l, int t, int oldl, int oldt) {
+        activity.getBinding().ruleView.handleScroll(l, t, oldl, oldt);
     }
 
     @Override
@@ -38,11 +38,11 @@ public final class RulerActivity extends NoTitleActivity {
         getBinding().horizontalScrollView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         getBinding().ruleView.setHorizontalScrollView(getBinding().horizontalScrollView);
         getBinding().ruleView.setDefaultScaleValue(defaultScale);
-        getBinding().horizontalScrollView.setOnScrollListener((i, i2, i3, i4) -> onRulerScroll(RulerActivity.this,i, i2, i3, i4));
+        getBinding().horizontalScrollView.setOnScrollListener((l, t, oldl, oldt) -> onRulerScroll(RulerActivity.this,l, t, oldl, oldt));
         getBinding().ruleView.setScaleListener(new RuleView.ScaleListener() {
             @Override
-            public void onScaleChanged(float f) {
-                getBinding().numTv.setText("当前刻度是：" + f);
+            public void onScaleChanged(float value) {
+                getBinding().numTv.setText("当前刻度是：" + value);
             }
         });
 
