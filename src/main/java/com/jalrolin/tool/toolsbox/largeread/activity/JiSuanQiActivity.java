@@ -90,11 +90,11 @@ public class JiSuanQiActivity extends AppCompatActivity implements View.OnClickL
     // 判断表达式是否合法
     public boolean isValidExpression(String src) {
         // 以运算符为标志分割表达式
-        final String[] result = src.split("\\+|-|×|÷");
+        final String[] operands = src.split("\\+|-|×|÷");
         // 获取最后一个字符判断是否为运算符
         final char last = src.charAt(src.length() - 1);
         // 获取表达式最后运算数
-        final String tail = result[result.length - 1];
+        final String tail = operands[operands.length - 1];
 
         if (String.valueOf(last).matches("\\+|-|×|÷")) {
             // 运算符须紧跟数字或小数点
@@ -116,9 +116,9 @@ public class JiSuanQiActivity extends AppCompatActivity implements View.OnClickL
             // 刷新结算结果框
             setDisplay("√(" + sb.toString() + ")=\n" + operand);
         } else {
-            String var = ((TextView) view).getText().toString();
+            String key = ((TextView) view).getText().toString();
             // 数字键、小数点按键
-            if (var.matches("\\d|\\.")) {
+            if (key.matches("\\d|\\.")) {
                 // 先提交操作数
                 commitOperand();
 
@@ -127,37 +127,37 @@ public class JiSuanQiActivity extends AppCompatActivity implements View.OnClickL
                     sb.deleteCharAt(sb.length() - 1);
                 }
                 // 追加录入框
-                sb.append(var);
-                final String s = sb.toString();
+                sb.append(key);
+                final String expression = sb.toString();
 
                 // 判断结果表达式是否合法
-                boolean circulated = isValidExpression(s);
+                boolean valid = isValidExpression(expression);
 
                 // 如不合法，移除队尾字符
-                if (!circulated) {
+                if (!valid) {
                     sb.deleteCharAt(sb.length() - 1);
                     return;
                 }
                 // 刷新结果框
-                setDisplay(s);
+                setDisplay(expression);
             }
             // 运算符按键
-            else if (var.matches("\\+|-|×|÷")) {
+            else if (key.matches("\\+|-|×|÷")) {
                 commitOperand();
-                sb.append(var);
+                sb.append(key);
 
                 boolean valid = isValidExpression(sb.toString());
 
                 if (!valid) {
                     sb.deleteCharAt(sb.length() - 1);
                     sb.deleteCharAt(sb.length() - 1);
-                    sb.append(var);
+                    sb.append(key);
                 }
                 setDisplay(sb.toString());
             }
             // 功能按键
             else {
-                switch (var) {
+                switch (key) {
                     // 清除结果框和输入框
                     case "C":
                         setDisplay("");
