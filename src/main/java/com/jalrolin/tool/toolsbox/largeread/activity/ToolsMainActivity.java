@@ -1,5 +1,6 @@
 package com.jalrolin.tool.toolsbox.largeread.activity;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -138,7 +139,7 @@ public final class ToolsMainActivity extends AppCompatActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
             case 1:
-                if (androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == -1) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == PackageManager.PERMISSION_DENIED) {
                     SPUtil.getInstance(this).getPrefs().putBoolean("CAMERA", false);
                     SPUtil.getInstance(this).getPrefs().putBoolean("CAMERA_DENIED", true);
                     Log.d("MagnifierFragment>>", "拒绝相机权限");
