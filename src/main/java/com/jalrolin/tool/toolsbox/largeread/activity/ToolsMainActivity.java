@@ -119,10 +119,9 @@ public final class ToolsMainActivity extends AppCompatActivity {
 
         // 初始化页面
         this.setupPages();
-        SplashAdLoader.Companion loader = SplashAdLoader.Companion;
         String appName = this.getString(com.artisanandroid.leomarket.gjchaoshi.R.string.app_name);
         FrameLayout adContainer = this.getBinding().adContentViewSplash;
-        loader.loadSplashAd(
+        SplashAdLoader.Companion.loadSplashAd(
                 this,
                 "",
                 appName,
