@@ -34,7 +34,7 @@ public final class ToolsMainActivity extends AppCompatActivity {
     private static String currentTab = "";
 
     private final void setupPages() {
-        ArrayList fragments = new ArrayList();
+        ArrayList<Fragment> fragments = new ArrayList<>();
         fragments.add(new ToolsFragment());
         fragments.add(new CameraToolFragment());
         fragments.add(new MineFragment());
