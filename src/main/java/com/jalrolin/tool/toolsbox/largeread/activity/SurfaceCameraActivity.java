@@ -77,8 +77,8 @@ public class SurfaceCameraActivity extends NoTitleActivity implements View.OnCli
         torchIcon = findViewById(R.id.iv_torch);
 
         // 亮度调节条设置
-        brightnessSeekBar = (RangeSeekBar) findViewById(R.id.bright_seek_bar);
-        zoomSeekBar = (RangeSeekBar) findViewById(R.id.zoom_seek_bar);
+        brightnessSeekBar = findViewById(R.id.bright_seek_bar);
+        zoomSeekBar = findViewById(R.id.zoom_seek_bar);
 
         brightnessSeekBar.setRange(0, 100.0f,10);
         try {
