@@ -181,8 +181,7 @@ public class SurfaceCameraActivity extends NoTitleActivity implements View.OnCli
             endTime = System.currentTimeMillis();
             Log.d("SurfaceCameraActivity", "saveBitmap time: " + (endTime - startTime));
             bitmap.recycle();
-            Bitmap result = ImageUtils.getPendingBitmap();
-            return result;
+            return ImageUtils.getPendingBitmap();
         }
 
     }
