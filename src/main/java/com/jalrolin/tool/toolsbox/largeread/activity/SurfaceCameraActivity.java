@@ -259,8 +259,8 @@ public class SurfaceCameraActivity extends NoTitleActivity implements View.OnCli
         setContentView(R.layout.activity_camera);
         int statusBarHeight = StatusBarUtil.getStatusBarHeight(this);
         if (statusBarHeight > 0) {
-            View viewById = findViewById(R.id.layout_padding);
-            viewById.setPadding(0, StatusBarUtil.getStatusBarHeight(this), 0, 0);
+            View paddingLayout = findViewById(R.id.layout_padding);
+            paddingLayout.setPadding(0, StatusBarUtil.getStatusBarHeight(this), 0, 0);
         }
 
         StatusBarUtil.setTransparent(this);
