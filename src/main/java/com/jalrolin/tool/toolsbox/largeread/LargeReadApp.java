@@ -2,6 +2,7 @@ package com.jalrolin.tool.toolsbox.largeread;
 
 import android.app.Application;
 
+import com.artisanandroid.leomarket.gjchaoshi.R;
 import com.tencent.mmkv.MMKV;
 
 import app.ads.ui.AdSdkInitializer;
@@ -26,7 +27,7 @@ public class LargeReadApp extends Application {
         MMKV.initialize(this);
 
 
-        AdSdkInitializer.init(this, "", getString(com.artisanandroid.leomarket.gjchaoshi.R.string.app_name));
+        AdSdkInitializer.init(this, "", getString(R.string.app_name));
 
     }
 }

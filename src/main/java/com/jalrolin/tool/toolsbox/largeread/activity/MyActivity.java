@@ -68,7 +68,7 @@ public final class MyActivity extends androidx.appcompat.app.AppCompatActivity {
 
         int statusBarHeight = StatusBarUtil.getStatusBarHeight(MyActivity.this);
         if (statusBarHeight > 0) {
-            View titleView = findViewById(com.artisanandroid.leomarket.gjchaoshi.R.id.include_title);
+            View titleView = findViewById(R.id.include_title);
             titleView.setPadding(0, StatusBarUtil.getStatusBarHeight(MyActivity.this), 0, 0);
         }
 

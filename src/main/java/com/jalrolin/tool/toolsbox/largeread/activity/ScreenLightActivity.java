@@ -53,7 +53,7 @@ public class ScreenLightActivity extends NoTitleActivity {
             lampImage.setVisibility(View.GONE);
             closeLayout.setVisibility(View.GONE);
             hintText.setVisibility(View.VISIBLE);
-            rootLayout.setBackgroundColor(getResources().getColor(com.artisanandroid.leomarket.gjchaoshi.R.color.white));
+            rootLayout.setBackgroundColor(getResources().getColor(R.color.white));
         }
     }
 

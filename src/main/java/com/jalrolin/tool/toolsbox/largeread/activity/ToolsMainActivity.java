@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -119,7 +120,7 @@ public final class ToolsMainActivity extends AppCompatActivity {
 
         // 初始化页面
         this.setupPages();
-        String appName = this.getString(com.artisanandroid.leomarket.gjchaoshi.R.string.app_name);
+        String appName = this.getString(R.string.app_name);
         FrameLayout adContainer = this.getBinding().adContentViewSplash;
         SplashAdLoader.Companion.loadSplashAd(
                 this,
@@ -138,7 +139,7 @@ public final class ToolsMainActivity extends AppCompatActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
             case 1:
-                if (androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == PackageManager.PERMISSION_DENIED) {
+                if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == PackageManager.PERMISSION_DENIED) {
                     SPUtil.getInstance(this).getPrefs().putBoolean("CAMERA", false);
                     SPUtil.getInstance(this).getPrefs().putBoolean("CAMERA_DENIED", true);
                     Log.d("MagnifierFragment>>", "拒绝相机权限");
