@@ -60,8 +60,7 @@ public final class EatActivity extends NoTitleActivity {
         this.binding = binding;
         setContentView(binding.getRoot());
         if (getIntent() != null) {
-            String intentKey = getIntent().getStringExtra(EXTRA_KEY);
-            url = String.valueOf(intentKey);
+            url = String.valueOf(getIntent().getStringExtra(EXTRA_KEY));
         }
         loadWebPage();
 
