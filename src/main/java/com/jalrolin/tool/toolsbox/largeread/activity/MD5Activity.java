@@ -20,15 +20,14 @@ final public class MD5Activity extends NoTitleActivity {
         binding = Md5Binding.inflate(getLayoutInflater());
         setContentView(getBinding().getRoot());
         getBinding().titleBar.titleText.setText("生成MD5");
-        MD5Activity activity = this;
         getBinding().titleBar.backButton.setOnClickListener((view) -> {
-            closeActivity(activity, view);
+            closeActivity(this, view);
         });
         getBinding().clearButton.setOnClickListener((view) -> {
-            clearFields(activity, view);
+            clearFields(this, view);
         });
         getBinding().button.setOnClickListener((view) -> {
-            generateMd5(activity, view);
+            generateMd5(this, view);
         });
     }
 
