@@ -23,12 +23,12 @@ public final class XingZuoActivity extends AppCompatActivity {
     private final void removeAllFragments() {
 
         if (this.fragments.size() > 0) {
-            Iterator<Fragment> us = this.fragments.iterator();
+            Iterator<Fragment> iterator = this.fragments.iterator();
 
-            while (us.hasNext()) {
-                Fragment f = us.next();
+            while (iterator.hasNext()) {
+                Fragment fragment = iterator.next();
                 FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
-                transaction.remove(f);
+                transaction.remove(fragment);
                 transaction.commit();
             }
 
