@@ -77,8 +77,8 @@ public class SurfaceCameraActivity extends NoTitleActivity implements View.OnCli
         torchIcon = findViewById(R.id.iv_torch);
 
         // 亮度调节条设置
-        brightnessSeekBar = (RangeSeekBar) findViewById(R.id.bright_seek_bar);
-        zoomSeekBar = (RangeSeekBar) findViewById(R.id.zoom_seek_bar);
+        brightnessSeekBar = findViewById(R.id.bright_seek_bar);
+        zoomSeekBar = findViewById(R.id.zoom_seek_bar);
 
         brightnessSeekBar.setRange(0, 100.0f,10);
         try {
@@ -181,8 +181,7 @@ public class SurfaceCameraActivity extends NoTitleActivity implements View.OnCli
             endTime = System.currentTimeMillis();
             Log.d("SurfaceCameraActivity", "saveBitmap time: " + (endTime - startTime));
             bitmap.recycle();
-            Bitmap result = ImageUtils.getPendingBitmap();
-            return result;
+            return ImageUtils.getPendingBitmap();
         }
 
     }
@@ -260,8 +259,8 @@ public class SurfaceCameraActivity extends NoTitleActivity implements View.OnCli
         setContentView(R.layout.activity_camera);
         int statusBarHeight = StatusBarUtil.getStatusBarHeight(this);
         if (statusBarHeight > 0) {
-            View viewById = findViewById(R.id.layout_padding);
-            viewById.setPadding(0, StatusBarUtil.getStatusBarHeight(this), 0, 0);
+            View paddingLayout = findViewById(R.id.layout_padding);
+            paddingLayout.setPadding(0, StatusBarUtil.getStatusBarHeight(this), 0, 0);
         }
 
         StatusBarUtil.setTransparent(this);

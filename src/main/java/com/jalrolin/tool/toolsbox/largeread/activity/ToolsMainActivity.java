@@ -1,11 +1,13 @@
 package com.jalrolin.tool.toolsbox.largeread.activity;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -33,7 +35,7 @@ public final class ToolsMainActivity extends AppCompatActivity {
     private static String currentTab = "";
 
     private final void setupPages() {
-        ArrayList fragments = new ArrayList();
+        ArrayList<Fragment> fragments = new ArrayList<>();
         fragments.add(new ToolsFragment());
         fragments.add(new CameraToolFragment());
         fragments.add(new MineFragment());
@@ -46,11 +48,11 @@ public final class ToolsMainActivity extends AppCompatActivity {
         updateTabs("home");
         this.getBinding().homeViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override
@@ -118,10 +120,9 @@ public final class ToolsMainActivity extends AppCompatActivity {
 
         // 初始化页面
         this.setupPages();
-        SplashAdLoader.Companion loader = SplashAdLoader.Companion;
-        String appName = this.getString(com.artisanandroid.leomarket.gjchaoshi.R.string.app_name);
+        String appName = this.getString(R.string.app_name);
         FrameLayout adContainer = this.getBinding().adContentViewSplash;
-        loader.loadSplashAd(
+        SplashAdLoader.Companion.loadSplashAd(
                 this,
                 "",
                 appName,
@@ -138,7 +139,7 @@ public final class ToolsMainActivity extends AppCompatActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
             case 1:
-                if (androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == -1) {
+                if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == PackageManager.PERMISSION_DENIED) {
                     SPUtil.getInstance(this).getPrefs().putBoolean("CAMERA", false);
                     SPUtil.getInstance(this).getPrefs().putBoolean("CAMERA_DENIED", true);
                     Log.d("MagnifierFragment>>", "拒绝相机权限");
