@@ -33,10 +33,10 @@ public final class ChineseZodiacActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.binding = ChineseZodiacBinding.inflate(this.getLayoutInflater());
-        this.setContentView((View)this.getBinding().getRoot());
+        this.setContentView(this.getBinding().getRoot());
         ChineseZodiacActivity activity = this;
         activity.getBinding().titleBar.backButton.setOnClickListener(view -> onCloseClick(activity, view));
-        this.getBinding().titleBar.titleText.setText((CharSequence)"生肖");
+        this.getBinding().titleBar.titleText.setText("生肖");
         this.zodiacNames.add("子鼠");
         this.zodiacNames.add("丑牛");
         this.zodiacNames.add("寅虎");

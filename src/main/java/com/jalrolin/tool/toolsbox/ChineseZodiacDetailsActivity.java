@@ -45,7 +45,7 @@ public final class ChineseZodiacDetailsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.binding = ChineseZodiacDetailsBinding.inflate(this.getLayoutInflater());
-        this.setContentView((View)this.getBinding().getRoot());
+        this.setContentView(this.getBinding().getRoot());
         if (this.getIntent() != null) {
             this.keyword = String.valueOf(this.getIntent().getStringExtra("KEY"));
         }
@@ -53,13 +53,13 @@ public final class ChineseZodiacDetailsActivity extends AppCompatActivity {
         ChineseZodiacDetailsActivity activity = this;
         activity.getBinding().titleBar.backButton.setOnClickListener(view -> onCloseClick(activity, view));
         // The query uses only the animal character of the zodiac name
-        if (!TextUtils.isEmpty((CharSequence)activity.keyword) && activity.keyword.length() >= 2) {
+        if (!TextUtils.isEmpty(activity.keyword) && activity.keyword.length() >= 2) {
             activity.secondChar = String.valueOf(activity.keyword.charAt(1));
         }
 
-        activity.getBinding().titleBar.titleText.setText((CharSequence)activity.keyword);
+        activity.getBinding().titleBar.titleText.setText(activity.keyword);
         String url = "http://apis.juhe.cn/fapig/zodiac/query?key=YOUR_JUHE_API_KEY&keyword=" + activity.secondChar;
-        HttpHelper.INSTANCE.get(url, (HttpCallback)(new HttpCallback() {
+        HttpHelper.INSTANCE.get(url, new HttpCallback() {
             @Override
             public void onSuccess(JSONObject json) throws JSONException {
                 Log.d("xxxxxxx", "json>>"+json);
@@ -95,6 +95,6 @@ public final class ChineseZodiacDetailsActivity extends AppCompatActivity {
             public void onFailure(int errorCode, Throwable e) {
                 ChineseZodiacDetailsActivity.this.runOnUiThread(() -> Toast.makeText(ChineseZodiacDetailsActivity.this, "加载失败", Toast.LENGTH_SHORT).show());
             }
-        }));
+        });
     }
 }

@@ -31,11 +31,11 @@ public final class ColorListActivity extends AppCompatActivity {
       super.onCreate(savedInstanceState);
       this.binding = ActivityColorListBinding.inflate(this.getLayoutInflater());
       this.setContentView(this.getBinding().getRoot());
-      this.getBinding().titleBar.titleText.setText((CharSequence)"色值大全");
+      this.getBinding().titleBar.titleText.setText("色值大全");
       ColorListActivity activity = this;
       activity.getBinding().titleBar.backButton.setOnClickListener(view -> onCloseClick(activity, view));
       ColorListActivity.UrlPassThroughWebViewClient client = new ColorListActivity.UrlPassThroughWebViewClient();
-      activity.getBinding().webView.setWebViewClient((WebViewClient)client);
+      activity.getBinding().webView.setWebViewClient(client);
       activity.getBinding().webView.loadUrl("https://palette-pages.example/tools/colors/index.html");
    }
 

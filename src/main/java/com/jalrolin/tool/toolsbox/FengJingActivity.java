@@ -36,7 +36,7 @@ public final class FengJingActivity extends AppCompatActivity {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         String url = "http://apis.juhe.cn/fapigx/scenic/query?key=YOUR_JUHE_API_KEY&word=" + Uri.encode(String.valueOf(this$0.getBinding().editText.getText()));
         Log.d("pppppp", "url>>"+url);
-        HttpHelper.INSTANCE.get(url, (HttpCallback)(new HttpCallback() {
+        HttpHelper.INSTANCE.get(url, new HttpCallback() {
             @Override
             public void onSuccess(JSONObject json) throws JSONException {
                 Log.d("xxxxxxx", "json>>"+json);
@@ -64,7 +64,7 @@ public final class FengJingActivity extends AppCompatActivity {
             public void onFailure(int errorCode, Throwable e) {
                 this$0.runOnUiThread(() -> Toast.makeText(this$0,"查询失败", Toast.LENGTH_SHORT).show());
             }
-        }));
+        });
     }
 
     public final FengJingBinding getBinding() {
@@ -77,9 +77,9 @@ public final class FengJingActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.binding = FengJingBinding.inflate(this.getLayoutInflater());
-        this.setContentView((View)this.getBinding().getRoot());
+        this.setContentView(this.getBinding().getRoot());
 
-        this.getBinding().titleBar.titleText.setText((CharSequence)"景区查询");
+        this.getBinding().titleBar.titleText.setText("景区查询");
         FengJingActivity activity = this;
         activity.getBinding().titleBar.backButton.setOnClickListener(view -> onCloseClick(activity, view));
         activity.getBinding().searchText.setOnClickListener(view -> onSearchClick(activity, view));

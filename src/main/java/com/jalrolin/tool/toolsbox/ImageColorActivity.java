@@ -104,7 +104,7 @@ public class ImageColorActivity extends AppCompatActivity {
         ImmersionBar.with(this).fitsSystemWindows(true).statusBarColor(R.color.appbarColor).navigationBarColor(R.color.appbarColor)
                 .autoDarkModeEnable(true).init();
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("");
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -337,10 +337,10 @@ public class ImageColorActivity extends AppCompatActivity {
         statusBarHeight = getContentTopOffset(this);
         //初始化控件
         menuView = findViewById(R.id.mMenu1);
-        imageView = (ImageView) findViewById(R.id.mImageView1);
-        selectView = (SelectView) findViewById(R.id.mImageView2);
-        infoCard = (CardView) findViewById(R.id.mLayout1);
-        toolLayout = (LinearLayout) findViewById(R.id.mLayout2);
+        imageView = findViewById(R.id.mImageView1);
+        selectView = findViewById(R.id.mImageView2);
+        infoCard = findViewById(R.id.mLayout1);
+        toolLayout = findViewById(R.id.mLayout2);
         xText = findViewById(R.id.mTVx);
         yText = findViewById(R.id.mTVy);
         alphaText = findViewById(R.id.mTVa);

@@ -320,7 +320,7 @@ public class QRCodeActivity extends AppCompatActivity {
     private void saveImageToGallery(View view, ImageView imageView) {
         String outputPath = MediaHelper.saveBitmap(view.getContext(), ((BitmapDrawable) imageView.getDrawable()).getBitmap(), "/工具箱/二维码生成/", "Image-" + new SimpleDateFormat("HH-mm-ss").format(new Date()) + ".png");
         if (outputPath != null) {
-            MediaScannerConnection.scanFile((Activity) view.getContext(), new String[]{outputPath}, null, (path, uri) -> onMediaScanned(view, outputPath, path, uri));
+            MediaScannerConnection.scanFile(view.getContext(), new String[]{outputPath}, null, (path, uri) -> onMediaScanned(view, outputPath, path, uri));
         } else {
             MediaHelper.loadingDialog.dismiss();
         }
@@ -329,7 +329,7 @@ public class QRCodeActivity extends AppCompatActivity {
     private void onMediaScanned(View view, String outputPath, String path, Uri uri) {
         Intent i = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
         i.setData(uri);
-        ((Activity) view.getContext()).sendBroadcast(i);
+        view.getContext().sendBroadcast(i);
         MediaHelper.loadingDialog.dismiss();
         Alerter.create((Activity) view.getContext())
                 .setTitle("保存成功")

@@ -74,7 +74,7 @@ public final class WanNianLiActivity extends AppCompatActivity {
                 JSONObject result = json == null ? null : json.getJSONObject("result");
                 result = result == null ? null : result.getJSONObject("data");
                 String jsonText = String.valueOf(result);
-                WanNianLi wanNianLi = (WanNianLi)(new Gson()).fromJson(jsonText, WanNianLi.class);
+                WanNianLi wanNianLi = (new Gson()).fromJson(jsonText, WanNianLi.class);
                 WanNianLiActivity.this.runOnUiThread(() -> {
                     showCalendar(wanNianLi, WanNianLiActivity.this);
                 });
