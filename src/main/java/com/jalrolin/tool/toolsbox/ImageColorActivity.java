@@ -327,7 +327,7 @@ public class ImageColorActivity extends AppCompatActivity {
         Alerter.create(this)
                 .setTitle("复制成功")
                 .setText("已将颜色值复制到剪切板")
-                .setBackgroundColorInt(0xFF4CAF50)
+                .setBackgroundColorInt(getResources().getColor(R.color.success))
                 .show();
     }
 

@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -165,11 +166,11 @@ public class QRCodeActivity extends AppCompatActivity {
         title_tv.setText("二维码制作");
         ImmersionBar.with(this)
                 .fitsSystemWindows(true)
-                .statusBarColor(com.artisanandroid.leomarket.gjchaoshi.R.color.colorPrimaryDark)
+                .statusBarColor(R.color.colorPrimaryDark)
                 .navigationBarColor(R.color.backgroundColor)
                 .autoDarkModeEnable(true)
                 .keyboardEnable(true)
-                .keyboardMode(32)
+                .keyboardMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
                 .init();
 
         pickImageIntent.setType("image/*");
@@ -178,12 +179,12 @@ public class QRCodeActivity extends AppCompatActivity {
 
         logoToggleGroup.addOnButtonCheckedListener((materialButtonToggleGroup, i, b) -> {
             if (i == R.id.b1 && b) {
-                TransitionManager.beginDelayedTransition(rootLayout, new Slide(8388613));
+                TransitionManager.beginDelayedTransition(rootLayout, new Slide(Gravity.END));
                 logoCard.setVisibility(View.GONE);
                 logoBitmap = null; // Reset the logoBitmap
             }
             if (i == R.id.b2 && b) {
-                TransitionManager.beginDelayedTransition(rootLayout, new Slide(8388611));
+                TransitionManager.beginDelayedTransition(rootLayout, new Slide(Gravity.START));
                 logoCard.setVisibility(View.VISIBLE);
                 logoBitmap = croppedLogo; // Use the cropped logo
             }

@@ -59,7 +59,7 @@ public final class WanNianLiActivity extends AppCompatActivity {
         String date = (new SimpleDateFormat("yyyy-MM-dd")).format(System.currentTimeMillis());
         this.getBinding().titleBar.titleText.setText(date);
         Calendar calendar = Calendar.getInstance();
-        String dayOfMonth = String.valueOf(calendar.get(5));
+        String dayOfMonth = String.valueOf(calendar.get(Calendar.DAY_OF_MONTH));
         this.getBinding().dayOfDateTv.setText(dayOfMonth);
         String url = "http://v.juhe.cn/calendar/day?date=" + DateProvider.instance.getDate() + "&key=YOUR_JUHE_CALENDAR_KEY";
         HttpHelper.INSTANCE.get(url, new HttpCallback() {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.Handler;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
@@ -32,7 +33,7 @@ public final class FocusImageView extends AppCompatImageView {
         this.focusImg = -1;
         Animation loadAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.reco_focusview_show);
         this.focusAnimation = loadAnimation;
-        setVisibility(8);
+        setVisibility(View.GONE);
         this.handler = new Handler();
     }
 
@@ -42,10 +43,10 @@ public final class FocusImageView extends AppCompatImageView {
         Animation loadAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.reco_focusview_show);
         this.focusAnimation = loadAnimation;
         this.handler = new Handler();
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, com.artisanandroid.leomarket.gjchaoshi.R.styleable.FocusImageView);
-        this.focusImg = obtainStyledAttributes.getResourceId(1, -1);
-        this.focusSucceedImg = obtainStyledAttributes.getResourceId(2, -1);
-        this.focusFailedImg = obtainStyledAttributes.getResourceId(0, -1);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, R.styleable.FocusImageView);
+        this.focusImg = obtainStyledAttributes.getResourceId(R.styleable.FocusImageView_focus_focusing_id, -1);
+        this.focusSucceedImg = obtainStyledAttributes.getResourceId(R.styleable.FocusImageView_focus_success_id, -1);
+        this.focusFailedImg = obtainStyledAttributes.getResourceId(R.styleable.FocusImageView_focus_fail_id, -1);
         obtainStyledAttributes.recycle();
         // All three focus images have to be given in the layout attributes
         if (this.focusImg != -1 && this.focusSucceedImg != -1 && this.focusFailedImg != -1) {
