@@ -59,11 +59,11 @@ public class ImageColorActivity extends AppCompatActivity {
     View menuView;
 
     public final int requestCode = 101;
-    private DoubleClickChecker gestureHelper;
+    private DoubleClickChecker doubleClickChecker;
     private float lastDistance;//缩放时手指间的当前距离  
     private Matrix currentMatrix, savedMatrix, initialMatrix;//定义相关动作的矩阵  
     private Intent pickIntent = new Intent(Intent.ACTION_GET_CONTENT);
-    private float statusBarHeight = 0, startDistance, scale;
+    private float contentTopOffset = 0, startDistance, scale;
     private float screenWidth, screenHeight;//屏幕相关长度属性  
     private Bitmap bitmap;
     private PointF startPoint, imagePoint, midPoint, lastTouchPoint;
@@ -159,24 +159,24 @@ public class ImageColorActivity extends AppCompatActivity {
         return true;
     }
 
-    public void updateInfo(int x, int y, int xx, int yy) {
+    public void updateInfo(int x, int y, int pixelX, int pixelY) {
         x += Utils.dp2px(this, 16);
         y -= Utils.dp2px(this, 16);
         if (x > screenWidth / 2) {
             x -= infoCard.getWidth() + Utils.dp2px(this, 32);
         }
-        if (y < (screenHeight - statusBarHeight) / 2) {
+        if (y < (screenHeight - contentTopOffset) / 2) {
             y += infoCard.getHeight() + Utils.dp2px(this, 32);
         }
         infoCard.layout(x, y - infoCard.getHeight(), x + infoCard.getWidth(), y);
-        if (xx >= 0 && xx < bitmap.getWidth() && yy >= 0 && yy < bitmap.getHeight()) {
-            int pixel = bitmap.getPixel(xx, yy);
+        if (pixelX >= 0 && pixelX < bitmap.getWidth() && pixelY >= 0 && pixelY < bitmap.getHeight()) {
+            int pixel = bitmap.getPixel(pixelX, pixelY);
             pixelAlpha = Color.alpha(pixel);
             pixelRed = Color.red(pixel);
             pixelGreen = Color.green(pixel);
             pixelBlue = Color.blue(pixel);
-            xText.setText("x=" + (xx + 1));
-            yText.setText("y=" + (yy + 1));
+            xText.setText("x=" + (pixelX + 1));
+            yText.setText("y=" + (pixelY + 1));
             alphaText.setText("A=" + pixelAlpha);
             redText.setText("R=" + pixelRed);
             greenText.setText("G=" + pixelGreen);
@@ -226,15 +226,15 @@ public class ImageColorActivity extends AppCompatActivity {
 
     public float getContentTopOffset(Activity activity) {
         Class<?> c = null;
-        Object obj = null;
+        Object dimenInstance = null;
         Field field = null;
-        int x = 0, statusBarHeight = 0;
+        int resourceId = 0, statusBarHeight = 0;
         try {
             c = Class.forName("com.android.internal.R$dimen");
-            obj = c.newInstance();
+            dimenInstance = c.newInstance();
             field = c.getField("status_bar_height");
-            x = Integer.parseInt(field.get(obj).toString());
-            statusBarHeight = activity.getResources().getDimensionPixelSize(x);
+            resourceId = Integer.parseInt(field.get(dimenInstance).toString());
+            statusBarHeight = activity.getResources().getDimensionPixelSize(resourceId);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -245,7 +245,7 @@ public class ImageColorActivity extends AppCompatActivity {
         switch (event.getAction() & MotionEvent.ACTION_MASK) {
             //手指压下屏幕
             case MotionEvent.ACTION_DOWN:
-                if (!gestureHelper.isDoubleClick()) {
+                if (!doubleClickChecker.isDoubleClick()) {
                     touchMode = 1;
                     savedMatrix.set(imageView.getImageMatrix()); //记录图像的变换矩阵  
                     startPoint.set(event.getX(), event.getY()); //记录开始触摸的点  
@@ -273,7 +273,7 @@ public class ImageColorActivity extends AppCompatActivity {
                                 scale = 1;
                             }
                             //以哪个坐标为中心缩放  
-                            currentMatrix.postScale(scale, scale, midPoint.x, midPoint.y - statusBarHeight);
+                            currentMatrix.postScale(scale, scale, midPoint.x, midPoint.y - contentTopOffset);
                         }
                     }
                 }
@@ -322,8 +322,8 @@ public class ImageColorActivity extends AppCompatActivity {
     }
 
     public void copy(View view) {
-        ClipboardManager cmb = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-        cmb.setPrimaryClip(ClipData.newPlainText("clipboard", hexText.getText().toString()));
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("clipboard", hexText.getText().toString()));
         Alerter.create(this)
                 .setTitle("复制成功")
                 .setText("已将颜色值复制到剪切板")
@@ -334,7 +334,7 @@ public class ImageColorActivity extends AppCompatActivity {
     public void init() {
         screenWidth = getWindowManager().getDefaultDisplay().getWidth(); //屏幕宽度  
         screenHeight = getWindowManager().getDefaultDisplay().getHeight(); //屏幕高度  
-        statusBarHeight = getContentTopOffset(this);
+        contentTopOffset = getContentTopOffset(this);
         //初始化控件
         menuView = findViewById(R.id.mMenu1);
         imageView = findViewById(R.id.mImageView1);
@@ -364,7 +364,7 @@ public class ImageColorActivity extends AppCompatActivity {
         //初始隐藏选择窗口
         selectView.setVisibility(View.GONE);
         imageView.setImageBitmap(null);
-        gestureHelper = new DoubleClickChecker() {
+        doubleClickChecker = new DoubleClickChecker() {
             @Override
             protected void onDoubleClick() {
                 fitImageToScreen();
@@ -386,9 +386,9 @@ public class ImageColorActivity extends AppCompatActivity {
                 lastTouchPoint.set(event.getX(), event.getY());
                 break;
         }
-        float[] flout = new float[9];
-        currentMatrix.getValues(flout);
-        imagePoint.set((selectView.get_x() - flout[2]) / flout[0], (selectView.get_y() - flout[5]) / flout[0]);
+        float[] values = new float[9];
+        currentMatrix.getValues(values);
+        imagePoint.set((selectView.get_x() - values[2]) / values[0], (selectView.get_y() - values[5]) / values[0]);
         //更新信息界面
         updateInfo((int) selectView.get_x(), (int) selectView.get_y(), (int) imagePoint.x, (int) imagePoint.y);
     }
@@ -399,14 +399,14 @@ public class ImageColorActivity extends AppCompatActivity {
         } else {
             float height = bitmap.getHeight();
             float width = bitmap.getWidth();
-            float ratioHeight = (screenHeight - statusBarHeight) / height;
+            float ratioHeight = (screenHeight - contentTopOffset) / height;
             float ratioWidth = screenWidth / width;
-            scale = width / height < screenWidth / (screenHeight - statusBarHeight) ? ratioHeight : ratioWidth;
+            scale = width / height < screenWidth / (screenHeight - contentTopOffset) ? ratioHeight : ratioWidth;
             currentMatrix.set(initialMatrix);
             //平移
-            currentMatrix.postTranslate((screenWidth - width) / 2, (screenHeight - statusBarHeight - height) / 2);
+            currentMatrix.postTranslate((screenWidth - width) / 2, (screenHeight - contentTopOffset - height) / 2);
             //缩放
-            currentMatrix.postScale(scale, scale, screenWidth / 2, (screenHeight - statusBarHeight) / 2); //设置缩放比例  
+            currentMatrix.postScale(scale, scale, screenWidth / 2, (screenHeight - contentTopOffset) / 2); //设置缩放比例  
             imageView.setImageMatrix(currentMatrix);
         }
     }
