@@ -388,7 +388,7 @@ public class ImageColorActivity extends AppCompatActivity {
         }
         float[] values = new float[9];
         currentMatrix.getValues(values);
-        imagePoint.set((selectView.get_x() - values[2]) / values[0], (selectView.get_y() - values[5]) / values[0]);
+        imagePoint.set((selectView.get_x() - values[Matrix.MTRANS_X]) / values[Matrix.MSCALE_X], (selectView.get_y() - values[Matrix.MTRANS_Y]) / values[Matrix.MSCALE_X]);
         //更新信息界面
         updateInfo((int) selectView.get_x(), (int) selectView.get_y(), (int) imagePoint.x, (int) imagePoint.y);
     }
