@@ -177,13 +177,13 @@ public class QRCodeActivity extends AppCompatActivity {
         pickImageIntent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
         selectImageButton.setOnClickListener(this::onPickImageClick);
 
-        logoToggleGroup.addOnButtonCheckedListener((materialButtonToggleGroup, i, b) -> {
-            if (i == R.id.b1 && b) {
+        logoToggleGroup.addOnButtonCheckedListener((group, checkedId, isChecked) -> {
+            if (checkedId == R.id.b1 && isChecked) {
                 TransitionManager.beginDelayedTransition(rootLayout, new Slide(Gravity.END));
                 logoCard.setVisibility(View.GONE);
                 logoBitmap = null; // Reset the logoBitmap
             }
-            if (i == R.id.b2 && b) {
+            if (checkedId == R.id.b2 && isChecked) {
                 TransitionManager.beginDelayedTransition(rootLayout, new Slide(Gravity.START));
                 logoCard.setVisibility(View.VISIBLE);
                 logoBitmap = croppedLogo; // Use the cropped logo
@@ -195,12 +195,12 @@ public class QRCodeActivity extends AppCompatActivity {
 
         contentInput.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 inputLayout.setErrorEnabled(false);
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
 
             @Override
@@ -280,12 +280,12 @@ public class QRCodeActivity extends AppCompatActivity {
             inputLayout.setErrorEnabled(true);
         } else {
             AlertDialog alertDialog = new MaterialAlertDialogBuilder(QRCodeActivity.this).create();
-            View bindingView = View.inflate(this, R.layout.dialog_tp, null);
-            alertDialog.setView(bindingView);
+            View dialogView = View.inflate(this, R.layout.dialog_tp, null);
+            alertDialog.setView(dialogView);
             alertDialog.show();
-            ImageView imageView = bindingView.findViewById(R.id.imageView);
-            MaterialButton button1 = bindingView.findViewById(R.id.button1);
-            MaterialButton button2 = bindingView.findViewById(R.id.button2);
+            ImageView imageView = dialogView.findViewById(R.id.imageView);
+            MaterialButton button1 = dialogView.findViewById(R.id.button1);
+            MaterialButton button2 = dialogView.findViewById(R.id.button2);
             button1.setText(R.string.取消);
             button1.setBackgroundColor(getResources().getColor(R.color.itemBackColor));
             button2.setText(R.string.保存);
@@ -328,9 +328,9 @@ public class QRCodeActivity extends AppCompatActivity {
     }
 
     private void onMediaScanned(View view, String outputPath, String path, Uri uri) {
-        Intent i = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-        i.setData(uri);
-        view.getContext().sendBroadcast(i);
+        Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
+        intent.setData(uri);
+        view.getContext().sendBroadcast(intent);
         MediaHelper.loadingDialog.dismiss();
         Alerter.create((Activity) view.getContext())
                 .setTitle("保存成功")
