@@ -78,7 +78,7 @@ public class QRCodeActivity extends AppCompatActivity {
     private String backgroundColor = "#FFFFFFFF";
 
     private Bitmap logoBitmap = null;
-    private Bitmap croppedLogo = null; // Add this variable to store the cropped logo
+    private Bitmap croppedLogo = null;
     public final int pickImageRequestCode = 101;
     private Intent pickImageIntent = new Intent(Intent.ACTION_GET_CONTENT);
 
