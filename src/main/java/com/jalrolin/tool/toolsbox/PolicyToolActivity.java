@@ -37,11 +37,11 @@ public class PolicyToolActivity extends AppCompatActivity {
         StatusBarFont.apply(this);
 
         Intent intent = getIntent();
-        String TITLE = intent.getStringExtra("TITLE").toString();
-        String CONTENT = intent.getStringExtra("CONTENT").toString();
+        String title = intent.getStringExtra("TITLE").toString();
+        String content = intent.getStringExtra("CONTENT").toString();
 
-        binding.titleText.setText(TITLE);
-        binding.webView.loadUrl(CONTENT);
+        binding.titleText.setText(title);
+        binding.webView.loadUrl(content);
 
         binding.backIcon.setOnClickListener(new View.OnClickListener() {
             @Override
