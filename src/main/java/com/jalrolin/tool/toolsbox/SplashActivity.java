@@ -53,9 +53,9 @@ public class SplashActivity extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
         StatusBarUtil.setTranslucent(this);
         StatusBarFont.apply(this);
-        boolean aBoolean = SPUtil.getInstance(this).getPrefs().getBoolean("isAgressment",false);
+        boolean agreed = SPUtil.getInstance(this).getPrefs().getBoolean("isAgressment",false);
 
-        if (!aBoolean) {
+        if (!agreed) {
             showProtocolDialog();
         }else {
             startMainActivity();
