@@ -54,11 +54,10 @@ public final class XinHuaDictionaryActivity extends AppCompatActivity {
         activity.finish();
     }
 
-    private static final void onSearchClick(XinHuaDictionaryActivity dictionaryActivity, View it) {
-        Intrinsics.checkNotNullParameter(dictionaryActivity, "this$0");
-        final XinHuaDictionaryActivity activity = dictionaryActivity;
+    private static final void onSearchClick(XinHuaDictionaryActivity activity, View it) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // the typed word is percent-encoded so it stays a single query value
-        String url = Intrinsics.stringPlus("http://v.juhe.cn/xhzd/query?key=YOUR_JUHE_XHZD_KEY&word=", Uri.encode(String.valueOf(dictionaryActivity.getBinding().editText.getText())));
+        String url = Intrinsics.stringPlus("http://v.juhe.cn/xhzd/query?key=YOUR_JUHE_XHZD_KEY&word=", Uri.encode(String.valueOf(activity.getBinding().editText.getText())));
         HttpHelper.INSTANCE.get(url, new HttpCallback() {
             @Override
             public void onFailure(int statusCode, Throwable e) {
