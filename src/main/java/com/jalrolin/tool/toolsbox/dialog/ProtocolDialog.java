@@ -28,9 +28,9 @@ public class ProtocolDialog extends Dialog {
 
     private void initView() {
         setCanceledOnTouchOutside(false);
-        View ret = LayoutInflater.from(context).inflate(R.layout.dialog_protocol_layout, null);
-        setContentView(ret);
-        ret.findViewById(R.id.agreen).setOnClickListener(new View.OnClickListener() {
+        View view = LayoutInflater.from(context).inflate(R.layout.dialog_protocol_layout, null);
+        setContentView(view);
+        view.findViewById(R.id.agreen).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
@@ -39,7 +39,7 @@ public class ProtocolDialog extends Dialog {
                 }
             }
         });
-        ret.findViewById(R.id.not_agreen).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.not_agreen).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
@@ -49,7 +49,7 @@ public class ProtocolDialog extends Dialog {
             }
         });
 
-        ret.findViewById(R.id.protocol_url_1).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.protocol_url_1).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(context, PolicyToolActivity.class);
@@ -59,7 +59,7 @@ public class ProtocolDialog extends Dialog {
             }
         });
 
-        ret.findViewById(R.id.protocol_url_2).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.protocol_url_2).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(context, PolicyToolActivity.class);
