@@ -70,8 +70,8 @@ public final class RecognizeTipsDialog extends Dialog {
     }
 
     private void copyToClipboard(View view) {
-        ClipboardManager cipboardManger = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        cipboardManger.setText(recognizedText);
+        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboardManager.setText(recognizedText);
         Toast.makeText(context, "复制成功", Toast.LENGTH_SHORT).show();
     }
 
@@ -82,8 +82,8 @@ public final class RecognizeTipsDialog extends Dialog {
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
-        DiscernAdapter mAdapter = new DiscernAdapter(getContext(), list);
-        recyclerView.setAdapter(mAdapter);
+        DiscernAdapter adapter = new DiscernAdapter(getContext(), list);
+        recyclerView.setAdapter(adapter);
 
         Glide.with(context).load(path)
                 .apply(RequestOptions.bitmapTransform(new RoundedCorners(50)))
