@@ -23,7 +23,7 @@ public final class CameraXPreviewViewTouchListener implements View.OnTouchListen
     };
     private GestureDetector.SimpleOnGestureListener gestureListener = new GestureDetector.SimpleOnGestureListener() {
         @Override
-        public boolean onFling(MotionEvent e1, MotionEvent e2, float f, float f2) {
+        public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
             return true;
         }
 
@@ -75,12 +75,12 @@ public final class CameraXPreviewViewTouchListener implements View.OnTouchListen
     }
 
     public interface CameraGestureListener {
-        void onLongPressAt(float f, float f2);
+        void onLongPressAt(float x, float y);
 
-        void onDoubleTapAt(float f, float f2);
+        void onDoubleTapAt(float x, float y);
 
-        void onSingleTapAt(float f, float f2);
+        void onSingleTapAt(float x, float y);
 
-        void onScaleChanged(float f);
+        void onScaleChanged(float scale);
     }
 }
