@@ -15,8 +15,7 @@ public final class CameraXPreviewViewTouchListener implements View.OnTouchListen
         public boolean onScale(ScaleGestureDetector detector) {
             float scaleFactor = detector.getScaleFactor();
             if (CameraXPreviewViewTouchListener.this.listener != null) {
-                CameraXPreviewViewTouchListener.CameraGestureListener cameraGestureListener = CameraXPreviewViewTouchListener.this.listener;
-                cameraGestureListener.onScaleChanged(scaleFactor);
+                CameraXPreviewViewTouchListener.this.listener.onScaleChanged(scaleFactor);
             }
             return true;
         }
@@ -30,8 +29,7 @@ public final class CameraXPreviewViewTouchListener implements View.OnTouchListen
         @Override
         public boolean onDoubleTap(MotionEvent e) {
             if (CameraXPreviewViewTouchListener.this.listener != null) {
-                CameraXPreviewViewTouchListener.CameraGestureListener cameraGestureListener = CameraXPreviewViewTouchListener.this.listener;
-                cameraGestureListener.onDoubleTapAt(e.getX(), e.getY());
+                CameraXPreviewViewTouchListener.this.listener.onDoubleTapAt(e.getX(), e.getY());
             }
             return true;
         }
@@ -39,16 +37,14 @@ public final class CameraXPreviewViewTouchListener implements View.OnTouchListen
         @Override
         public void onLongPress(MotionEvent e) {
             if (CameraXPreviewViewTouchListener.this.listener != null) {
-                CameraXPreviewViewTouchListener.CameraGestureListener cameraGestureListener = CameraXPreviewViewTouchListener.this.listener;
-                cameraGestureListener.onLongPressAt(e.getX(), e.getY());
+                CameraXPreviewViewTouchListener.this.listener.onLongPressAt(e.getX(), e.getY());
             }
         }
 
         @Override
         public boolean onSingleTapConfirmed(MotionEvent e) {
             if (CameraXPreviewViewTouchListener.this.listener != null) {
-                CameraXPreviewViewTouchListener.CameraGestureListener cameraGestureListener = CameraXPreviewViewTouchListener.this.listener;
-                cameraGestureListener.onSingleTapAt(e.getX(), e.getY());
+                CameraXPreviewViewTouchListener.this.listener.onSingleTapAt(e.getX(), e.getY());
             }
             return true;
         }
