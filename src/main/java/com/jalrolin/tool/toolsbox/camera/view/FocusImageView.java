@@ -31,8 +31,7 @@ public final class FocusImageView extends AppCompatImageView {
     public FocusImageView(Context context) {
         super(context);
         this.focusImg = -1;
-        Animation loadAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.reco_focusview_show);
-        this.focusAnimation = loadAnimation;
+        this.focusAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.reco_focusview_show);
         setVisibility(View.GONE);
         this.handler = new Handler();
     }
@@ -40,8 +39,7 @@ public final class FocusImageView extends AppCompatImageView {
     public FocusImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.focusImg = -1;
-        Animation loadAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.reco_focusview_show);
-        this.focusAnimation = loadAnimation;
+        this.focusAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.reco_focusview_show);
         this.handler = new Handler();
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, R.styleable.FocusImageView);
         this.focusImg = obtainStyledAttributes.getResourceId(R.styleable.FocusImageView_focus_focusing_id, -1);
