@@ -41,11 +41,11 @@ public final class FocusImageView extends AppCompatImageView {
         this.focusImg = -1;
         this.focusAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.reco_focusview_show);
         this.handler = new Handler();
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, R.styleable.FocusImageView);
-        this.focusImg = obtainStyledAttributes.getResourceId(R.styleable.FocusImageView_focus_focusing_id, -1);
-        this.focusSucceedImg = obtainStyledAttributes.getResourceId(R.styleable.FocusImageView_focus_success_id, -1);
-        this.focusFailedImg = obtainStyledAttributes.getResourceId(R.styleable.FocusImageView_focus_fail_id, -1);
-        obtainStyledAttributes.recycle();
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.FocusImageView);
+        this.focusImg = typedArray.getResourceId(R.styleable.FocusImageView_focus_focusing_id, -1);
+        this.focusSucceedImg = typedArray.getResourceId(R.styleable.FocusImageView_focus_success_id, -1);
+        this.focusFailedImg = typedArray.getResourceId(R.styleable.FocusImageView_focus_fail_id, -1);
+        typedArray.recycle();
         // All three focus images have to be given in the layout attributes
         if (this.focusImg != -1 && this.focusSucceedImg != -1 && this.focusFailedImg != -1) {
             return;
