@@ -58,7 +58,7 @@ public class ImageColorActivity extends AppCompatActivity {
     Toolbar toolbar;
     View menuView;
 
-    public final int requestCode = 101;
+    public final int pickImageRequestCode = 101;
     private DoubleClickChecker doubleClickChecker;
     private float lastDistance;//缩放时手指间的当前距离  
     private Matrix currentMatrix, savedMatrix, initialMatrix;//定义相关动作的矩阵  
@@ -74,7 +74,7 @@ public class ImageColorActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == this.requestCode && resultCode == RESULT_OK) {
+        if (requestCode == pickImageRequestCode && resultCode == RESULT_OK) {
             //添加新的图片位置
             List<String> list = new ArrayList<>();
             if (data != null) {
@@ -315,7 +315,7 @@ public class ImageColorActivity extends AppCompatActivity {
 
             @Override
             public void onSuccess() {
-                startActivityForResult(pickIntent, requestCode);
+                startActivityForResult(pickIntent, pickImageRequestCode);
             }
 
         });
