@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -77,7 +78,7 @@ public class QRCodeActivity extends AppCompatActivity {
     private String backgroundColor = "#FFFFFFFF";
 
     private Bitmap logoBitmap = null;
-    private Bitmap croppedLogo = null; // Add this variable to store the cropped logo
+    private Bitmap croppedLogo = null;
     public final int pickImageRequestCode = 101;
     private Intent pickImageIntent = new Intent(Intent.ACTION_GET_CONTENT);
 
@@ -165,25 +166,25 @@ public class QRCodeActivity extends AppCompatActivity {
         title_tv.setText("二维码制作");
         ImmersionBar.with(this)
                 .fitsSystemWindows(true)
-                .statusBarColor(com.artisanandroid.leomarket.gjchaoshi.R.color.colorPrimaryDark)
+                .statusBarColor(R.color.colorPrimaryDark)
                 .navigationBarColor(R.color.backgroundColor)
                 .autoDarkModeEnable(true)
                 .keyboardEnable(true)
-                .keyboardMode(32)
+                .keyboardMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
                 .init();
 
         pickImageIntent.setType("image/*");
         pickImageIntent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
         selectImageButton.setOnClickListener(this::onPickImageClick);
 
-        logoToggleGroup.addOnButtonCheckedListener((materialButtonToggleGroup, i, b) -> {
-            if (i == R.id.b1 && b) {
-                TransitionManager.beginDelayedTransition(rootLayout, new Slide(8388613));
+        logoToggleGroup.addOnButtonCheckedListener((group, checkedId, isChecked) -> {
+            if (checkedId == R.id.b1 && isChecked) {
+                TransitionManager.beginDelayedTransition(rootLayout, new Slide(Gravity.END));
                 logoCard.setVisibility(View.GONE);
                 logoBitmap = null; // Reset the logoBitmap
             }
-            if (i == R.id.b2 && b) {
-                TransitionManager.beginDelayedTransition(rootLayout, new Slide(8388611));
+            if (checkedId == R.id.b2 && isChecked) {
+                TransitionManager.beginDelayedTransition(rootLayout, new Slide(Gravity.START));
                 logoCard.setVisibility(View.VISIBLE);
                 logoBitmap = croppedLogo; // Use the cropped logo
             }
@@ -194,12 +195,12 @@ public class QRCodeActivity extends AppCompatActivity {
 
         contentInput.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 inputLayout.setErrorEnabled(false);
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
 
             @Override
@@ -279,12 +280,12 @@ public class QRCodeActivity extends AppCompatActivity {
             inputLayout.setErrorEnabled(true);
         } else {
             AlertDialog alertDialog = new MaterialAlertDialogBuilder(QRCodeActivity.this).create();
-            View bindingView = View.inflate(this, R.layout.dialog_tp, null);
-            alertDialog.setView(bindingView);
+            View dialogView = View.inflate(this, R.layout.dialog_tp, null);
+            alertDialog.setView(dialogView);
             alertDialog.show();
-            ImageView imageView = bindingView.findViewById(R.id.imageView);
-            MaterialButton button1 = bindingView.findViewById(R.id.button1);
-            MaterialButton button2 = bindingView.findViewById(R.id.button2);
+            ImageView imageView = dialogView.findViewById(R.id.imageView);
+            MaterialButton button1 = dialogView.findViewById(R.id.button1);
+            MaterialButton button2 = dialogView.findViewById(R.id.button2);
             button1.setText(R.string.取消);
             button1.setBackgroundColor(getResources().getColor(R.color.itemBackColor));
             button2.setText(R.string.保存);
@@ -320,16 +321,16 @@ public class QRCodeActivity extends AppCompatActivity {
     private void saveImageToGallery(View view, ImageView imageView) {
         String outputPath = MediaHelper.saveBitmap(view.getContext(), ((BitmapDrawable) imageView.getDrawable()).getBitmap(), "/工具箱/二维码生成/", "Image-" + new SimpleDateFormat("HH-mm-ss").format(new Date()) + ".png");
         if (outputPath != null) {
-            MediaScannerConnection.scanFile((Activity) view.getContext(), new String[]{outputPath}, null, (path, uri) -> onMediaScanned(view, outputPath, path, uri));
+            MediaScannerConnection.scanFile(view.getContext(), new String[]{outputPath}, null, (path, uri) -> onMediaScanned(view, outputPath, path, uri));
         } else {
             MediaHelper.loadingDialog.dismiss();
         }
     }
 
     private void onMediaScanned(View view, String outputPath, String path, Uri uri) {
-        Intent i = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-        i.setData(uri);
-        ((Activity) view.getContext()).sendBroadcast(i);
+        Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
+        intent.setData(uri);
+        view.getContext().sendBroadcast(intent);
         MediaHelper.loadingDialog.dismiss();
         Alerter.create((Activity) view.getContext())
                 .setTitle("保存成功")

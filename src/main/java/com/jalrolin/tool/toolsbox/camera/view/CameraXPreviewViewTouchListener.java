@@ -15,23 +15,21 @@ public final class CameraXPreviewViewTouchListener implements View.OnTouchListen
         public boolean onScale(ScaleGestureDetector detector) {
             float scaleFactor = detector.getScaleFactor();
             if (CameraXPreviewViewTouchListener.this.listener != null) {
-                CameraXPreviewViewTouchListener.CameraGestureListener cameraGestureListener = CameraXPreviewViewTouchListener.this.listener;
-                cameraGestureListener.onScaleChanged(scaleFactor);
+                CameraXPreviewViewTouchListener.this.listener.onScaleChanged(scaleFactor);
             }
             return true;
         }
     };
     private GestureDetector.SimpleOnGestureListener gestureListener = new GestureDetector.SimpleOnGestureListener() {
         @Override
-        public boolean onFling(MotionEvent e1, MotionEvent e2, float f, float f2) {
+        public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
             return true;
         }
 
         @Override
         public boolean onDoubleTap(MotionEvent e) {
             if (CameraXPreviewViewTouchListener.this.listener != null) {
-                CameraXPreviewViewTouchListener.CameraGestureListener cameraGestureListener = CameraXPreviewViewTouchListener.this.listener;
-                cameraGestureListener.onDoubleTapAt(e.getX(), e.getY());
+                CameraXPreviewViewTouchListener.this.listener.onDoubleTapAt(e.getX(), e.getY());
             }
             return true;
         }
@@ -39,16 +37,14 @@ public final class CameraXPreviewViewTouchListener implements View.OnTouchListen
         @Override
         public void onLongPress(MotionEvent e) {
             if (CameraXPreviewViewTouchListener.this.listener != null) {
-                CameraXPreviewViewTouchListener.CameraGestureListener cameraGestureListener = CameraXPreviewViewTouchListener.this.listener;
-                cameraGestureListener.onLongPressAt(e.getX(), e.getY());
+                CameraXPreviewViewTouchListener.this.listener.onLongPressAt(e.getX(), e.getY());
             }
         }
 
         @Override
         public boolean onSingleTapConfirmed(MotionEvent e) {
             if (CameraXPreviewViewTouchListener.this.listener != null) {
-                CameraXPreviewViewTouchListener.CameraGestureListener cameraGestureListener = CameraXPreviewViewTouchListener.this.listener;
-                cameraGestureListener.onSingleTapAt(e.getX(), e.getY());
+                CameraXPreviewViewTouchListener.this.listener.onSingleTapAt(e.getX(), e.getY());
             }
             return true;
         }
@@ -75,12 +71,12 @@ public final class CameraXPreviewViewTouchListener implements View.OnTouchListen
     }
 
     public interface CameraGestureListener {
-        void onLongPressAt(float f, float f2);
+        void onLongPressAt(float x, float y);
 
-        void onDoubleTapAt(float f, float f2);
+        void onDoubleTapAt(float x, float y);
 
-        void onSingleTapAt(float f, float f2);
+        void onSingleTapAt(float x, float y);
 
-        void onScaleChanged(float f);
+        void onScaleChanged(float scale);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.Handler;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
@@ -30,23 +31,21 @@ public final class FocusImageView extends AppCompatImageView {
     public FocusImageView(Context context) {
         super(context);
         this.focusImg = -1;
-        Animation loadAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.reco_focusview_show);
-        this.focusAnimation = loadAnimation;
-        setVisibility(8);
+        this.focusAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.reco_focusview_show);
+        setVisibility(View.GONE);
         this.handler = new Handler();
     }
 
     public FocusImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.focusImg = -1;
-        Animation loadAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.reco_focusview_show);
-        this.focusAnimation = loadAnimation;
+        this.focusAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.reco_focusview_show);
         this.handler = new Handler();
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attrs, com.artisanandroid.leomarket.gjchaoshi.R.styleable.FocusImageView);
-        this.focusImg = obtainStyledAttributes.getResourceId(1, -1);
-        this.focusSucceedImg = obtainStyledAttributes.getResourceId(2, -1);
-        this.focusFailedImg = obtainStyledAttributes.getResourceId(0, -1);
-        obtainStyledAttributes.recycle();
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.FocusImageView);
+        this.focusImg = typedArray.getResourceId(R.styleable.FocusImageView_focus_focusing_id, -1);
+        this.focusSucceedImg = typedArray.getResourceId(R.styleable.FocusImageView_focus_success_id, -1);
+        this.focusFailedImg = typedArray.getResourceId(R.styleable.FocusImageView_focus_fail_id, -1);
+        typedArray.recycle();
         // All three focus images have to be given in the layout attributes
         if (this.focusImg != -1 && this.focusSucceedImg != -1 && this.focusFailedImg != -1) {
             return;
