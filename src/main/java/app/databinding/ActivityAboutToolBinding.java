@@ -32,11 +32,11 @@ public final class ActivityAboutToolBinding {
     }
 
     public static ActivityAboutToolBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = inflater.inflate(R.layout.activity_about_tool, viewGroup, false);
+        View root = inflater.inflate(R.layout.activity_about_tool, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ActivityAboutToolBinding bind(View view) {

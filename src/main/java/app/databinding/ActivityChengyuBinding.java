@@ -33,11 +33,11 @@ public final class ActivityChengyuBinding {
     }
 
     public static ActivityChengyuBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = inflater.inflate(R.layout.activity_chengyu, viewGroup, false);
+        View root = inflater.inflate(R.layout.activity_chengyu, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ActivityChengyuBinding bind(View view) {

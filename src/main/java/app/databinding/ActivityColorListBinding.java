@@ -26,11 +26,11 @@ public final class ActivityColorListBinding {
     }
 
     public static ActivityColorListBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = inflater.inflate(R.layout.activity_color_list, viewGroup, false);
+        View root = inflater.inflate(R.layout.activity_color_list, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ActivityColorListBinding bind(View view) {
