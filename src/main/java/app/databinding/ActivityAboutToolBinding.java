@@ -40,26 +40,26 @@ public final class ActivityAboutToolBinding {
     }
 
     public static ActivityAboutToolBinding bind(View view) {
-        int i = R.id.include_title;
-        View findRequiredView2 = ViewBindings.findChildViewById(view, R.id.include_title);
-        if (findRequiredView2 != null) {
-            TitleBarBinding bind = TitleBarBinding.bind(findRequiredView2);
-            i = R.id.logo;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.logo);
-            if (imageView != null) {
-                i = R.id.nameTv;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.nameTv);
-                if (textView != null) {
-                    i = R.id.versionTv;
-                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.versionTv);
-                    if (textView2 != null) {
-                        return new ActivityAboutToolBinding((ConstraintLayout) view, bind, imageView, textView, textView2);
+        int id = R.id.include_title;
+        View includeTitle = ViewBindings.findChildViewById(view, R.id.include_title);
+        if (includeTitle != null) {
+            TitleBarBinding titleBar = TitleBarBinding.bind(includeTitle);
+            id = R.id.logo;
+            ImageView logo = (ImageView) ViewBindings.findChildViewById(view, R.id.logo);
+            if (logo != null) {
+                id = R.id.nameTv;
+                TextView nameText = (TextView) ViewBindings.findChildViewById(view, R.id.nameTv);
+                if (nameText != null) {
+                    id = R.id.versionTv;
+                    TextView versionText = (TextView) ViewBindings.findChildViewById(view, R.id.versionTv);
+                    if (versionText != null) {
+                        return new ActivityAboutToolBinding((ConstraintLayout) view, titleBar, logo, nameText, versionText);
                     }
                 }
             }
-            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public ConstraintLayout getRoot() {

@@ -41,26 +41,26 @@ public final class ActivityChengyuBinding {
     }
 
     public static ActivityChengyuBinding bind(View view) {
-        int i = R.id.edit;
-        EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.edit);
-        if (editText != null) {
-            i = R.id.include_title;
-            View findRequiredView2 = ViewBindings.findChildViewById(view, R.id.include_title);
-            if (findRequiredView2 != null) {
-                TitleBarBinding bind = TitleBarBinding.bind(findRequiredView2);
-                i = R.id.recycleview;
+        int id = R.id.edit;
+        EditText searchEdit = (EditText) ViewBindings.findChildViewById(view, R.id.edit);
+        if (searchEdit != null) {
+            id = R.id.include_title;
+            View includeTitle = ViewBindings.findChildViewById(view, R.id.include_title);
+            if (includeTitle != null) {
+                TitleBarBinding titleBar = TitleBarBinding.bind(includeTitle);
+                id = R.id.recycleview;
                 RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycleview);
                 if (recyclerView != null) {
-                    i = R.id.searchTv;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.searchTv);
-                    if (textView != null) {
-                        return new ActivityChengyuBinding((ConstraintLayout) view, editText, bind, recyclerView, textView);
+                    id = R.id.searchTv;
+                    TextView searchButton = (TextView) ViewBindings.findChildViewById(view, R.id.searchTv);
+                    if (searchButton != null) {
+                        return new ActivityChengyuBinding((ConstraintLayout) view, searchEdit, titleBar, recyclerView, searchButton);
                     }
                 }
             }
-            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public ConstraintLayout getRoot() {

@@ -34,17 +34,17 @@ public final class ActivityColorListBinding {
     }
 
     public static ActivityColorListBinding bind(View view) {
-        int i = R.id.include_title;
-        View findRequiredView2 = ViewBindings.findChildViewById(view, R.id.include_title);
-        if (findRequiredView2 != null) {
-            TitleBarBinding bind = TitleBarBinding.bind(findRequiredView2);
-            i = R.id.webview;
+        int id = R.id.include_title;
+        View includeTitle = ViewBindings.findChildViewById(view, R.id.include_title);
+        if (includeTitle != null) {
+            TitleBarBinding titleBar = TitleBarBinding.bind(includeTitle);
+            id = R.id.webview;
             WebView webView = (WebView) ViewBindings.findChildViewById(view, R.id.webview);
             if (webView != null) {
-                return new ActivityColorListBinding((LinearLayout) view, bind, webView);
+                return new ActivityColorListBinding((LinearLayout) view, titleBar, webView);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public LinearLayout getRoot() {
